@@ -1,0 +1,12 @@
+package net.mcreator.voidandfull.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra properties, so its whole behaviour comes from the properties passed in.
+ */
+public class ChainsekOBentItem extends Item {
+	public ChainsekOBentItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.voidandfull.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class JuumMeatItem extends Item {
+	public JuumMeatItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder()
+
+				.nutrition(3).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.voidandfull.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawCrueliumAlloyItem extends Item {
+	public RawCrueliumAlloyItem(Item.Properties properties) {
+		// Uncommon rarity only changes the name colour.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

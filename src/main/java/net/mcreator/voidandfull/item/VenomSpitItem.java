@@ -1,0 +1,10 @@
+package net.mcreator.voidandfull.item;
+
+import net.minecraft.world.item.Item;
+
+public class VenomSpitItem extends Item {
+	public VenomSpitItem(Item.Properties properties) {
+		// Stacks cap at 16 instead of the default 64.
+		super(properties.stacksTo(16));
+	}
+}

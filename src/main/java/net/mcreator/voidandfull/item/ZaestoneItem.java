@@ -1,0 +1,24 @@
+package net.mcreator.voidandfull.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class ZaestoneItem extends Item {
+	public ZaestoneItem(Item.Properties properties) {
+		// Rare rarity, and each stack holds a single item.
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+
+	/**
+	 * Always shows the enchantment glint, even unenchanted; client-only because glint is purely
+	 * visual.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
