@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a growing byte buffer written and read in order.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+public class FriendlyByteBuf {
+	private byte[] data = new byte[64];
+	private int writerIndex;
+	private int readerIndex;
+
+	private ByteBuffer forWrite(int length) {
+		if (writerIndex + length > data.length)
+			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + length));
+		ByteBuffer buffer = ByteBuffer.wrap(data, writerIndex, length);
+		writerIndex += length;
+		return buffer;
+	}
+
+	private ByteBuffer forRead(int length) {
+		if (readerIndex + length > writerIndex)
+			throw new IndexOutOfBoundsException("Read past the end of the buffer");
+		ByteBuffer buffer = ByteBuffer.wrap(data, readerIndex, length);
+		readerIndex += length;
+		return buffer;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		forWrite(4).putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return forRead(4).getInt();
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for the game server: its levels, its players and the tick loop.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	/** A level for each dimension asked for, made on first use. */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(Level.OVERWORLD);
+	}
+
+	public ServerPlayer addPlayer() {
+		ServerPlayer player = new ServerPlayer(overworld());
+		overworld().addFreshEntity(player);
+		players.add(player);
+		if (PacketDistributor.clientPlayer == null)
+			PacketDistributor.clientPlayer = player;
+		return player;
+	}
+
+	public List<ServerPlayer> getPlayerList() {
+		return players;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tick() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tickEntities();
+		for (Player player : new ArrayList<>(players)) {
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		}
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: a tool item made of a material.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Block, with the hooks this mod's blocks override.
+package net.minecraft.world.level.block;
+
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.pathfinder.PathType;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>();
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public boolean propagatesSkylightDown(BlockState state) {
+		return false;
+	}
+
+	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return null;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
+
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, BlockState sustainedPlant) {
+		return TriState.DEFAULT;
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for FML's mod loading: finds the mod on the classpath, registers its subscribers and fires the startup events in the loader's order.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final String MOD_PACKAGE = "net/mcreator/voidandfull";
+	private static IEventBus modBus;
+	private static Object mod;
+
+	/** Loads the mod once per process; the registries it fills are global, as in the game. */
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		modBus = BusBuilder.builder().build();
+		Class<?> modClass = null;
+		for (Class<?> type : modClasses()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class under " + MOD_PACKAGE);
+		try {
+			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postModEvent(new RegisterEvent(registry.key())));
+		postModEvent(new FMLCommonSetupEvent());
+		postModEvent(new RegisterPayloadHandlersEvent());
+		postModEvent(new FMLClientSetupEvent());
+		return mod;
+	}
+
+	public static <T extends Event> T postModEvent(T event) {
+		return modBus.post(event);
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources(MOD_PACKAGE))) {
+				Path dir = Path.of(root.toURI());
+				Path base = dir;
+				for (String part : MOD_PACKAGE.split("/"))
+					base = base.getParent();
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = base.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
