@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,8 +13,16 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
 
+	private final Function<ResourceLocation, T> dataFactory;
+
 	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this(key, null);
+	}
+
+	/** A data-driven registry: an entry is made from its data file the first time it is looked up. */
+	public Registry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> dataFactory) {
 		this.key = key;
+		this.dataFactory = dataFactory;
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -29,6 +38,16 @@ public class Registry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null && dataFactory != null && (key.location().getNamespace().equals("minecraft")
+				|| Registry.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") != null))
+			value = register(key.location(), dataFactory.apply(key.location()));
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key.location() + " in " + this.key.location());
+		return new Holder.Reference<>(key, value);
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Scoreboard scoreboard = new Scoreboard();
 	private int tickCount;
 
 	/** A level for each dimension asked for, made on first use. */
@@ -26,12 +28,16 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
+	public Scoreboard getScoreboard() {
+		return scoreboard;
+	}
+
 	public ServerLevel overworld() {
 		return getLevel(Level.OVERWORLD);
 	}
 
 	public ServerPlayer addPlayer() {
-		ServerPlayer player = new ServerPlayer(overworld());
+		ServerPlayer player = new ServerPlayer(overworld(), "Player" + (players.size() + 1));
 		overworld().addFreshEntity(player);
 		players.add(player);
 		if (PacketDistributor.clientPlayer == null)

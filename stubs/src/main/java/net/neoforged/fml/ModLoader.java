@@ -33,6 +33,8 @@ public class ModLoader {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		// The event bus logs through log4j's API; its simple logger stands in for the game's logging set-up.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses()) {

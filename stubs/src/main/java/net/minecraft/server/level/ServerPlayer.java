@@ -4,7 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
 	}
 }

@@ -1,16 +1,39 @@
-// Stand-in for Minecraft's Entity: position, level and ticking.
+// Stand-in for Minecraft's Entity: type, level, position, motion, state flags, attachments and ticking.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private boolean removed, onGround;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean removed, onGround, shiftKeyDown, sprinting, noGravity, inWater, inRain;
+	private RemovalReason removalReason;
+	private int remainingFireTicks, ticksFrozen;
+	private Entity vehicle;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected final RandomSource random = RandomSource.create();
+	protected final UUID uuid = UUID.randomUUID();
 	public int tickCount;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
@@ -39,6 +62,44 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x(), pos.y(), pos.z());
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees, as the game computes it. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void push(double dx, double dy, double dz) {
+		deltaMovement = deltaMovement.add(dx, dy, dz);
+	}
+
 	public boolean onGround() {
 		return onGround;
 	}
@@ -47,19 +108,144 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isInWater() {
+		return inWater;
+	}
+
+	public boolean isInWaterRainOrBubble() {
+		return inWater || inRain;
+	}
+
+	/** Where the entity stands in water or rain; the host sets it as the game's world would. */
+	public void setWetness(boolean inWater, boolean inRain) {
+		this.inWater = inWater;
+		this.inRain = inRain;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int getTicksRequiredToFreeze() {
+		return 140;
+	}
+
+	public float getPercentFrozen() {
+		return Math.min(ticksFrozen, getTicksRequiredToFreeze()) / (float) getTicksRequiredToFreeze();
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public String getScoreboardName() {
+		return uuid.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, AttachmentType::createDefault);
+	}
+
+	public <T> T setData(AttachmentType<T> type, T data) {
+		attachments.put(type, data);
+		return data;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void stopRiding() {
+		vehicle = null;
+	}
+
+	/** As in the game: on a server level the damage goes to hurtServer, on a client it does nothing. */
+	public final boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
 	public void tick() {
 		baseTick();
 	}
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public boolean isRemoved() {
 		return removed;
 	}
 
-	public void discard() {
+	public RemovalReason getRemovalReason() {
+		return removalReason;
+	}
+
+	public void remove(RemovalReason reason) {
 		removed = true;
+		removalReason = reason;
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
 	}
 }

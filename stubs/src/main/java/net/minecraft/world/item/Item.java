@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
@@ -32,6 +33,17 @@ public class Item implements ItemLike {
 
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		return ItemUseAnimation.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.consumable == null ? 0 : (int) (properties.consumable.consumeSeconds() * 20);
+	}
+
+	/** As in the game, a consumable is used up; other items stay as they are. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.consumable != null)
+			stack.shrink(1);
+		return stack;
 	}
 
 	public boolean isFoil(ItemStack stack) {

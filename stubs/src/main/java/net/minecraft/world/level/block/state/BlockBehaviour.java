@@ -17,6 +17,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public Properties properties() {
+		return properties;
+	}
+
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

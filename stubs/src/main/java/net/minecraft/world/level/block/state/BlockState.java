@@ -13,4 +13,8 @@ public class BlockState {
 	public Block getBlock() {
 		return block;
 	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
 }

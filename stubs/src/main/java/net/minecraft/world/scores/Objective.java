@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's scoreboard objective.
+package net.minecraft.world.scores;
+
+public record Objective(String getName) {
+}
