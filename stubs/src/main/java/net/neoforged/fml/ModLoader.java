@@ -20,6 +20,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -53,6 +55,8 @@ public class ModLoader {
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
+		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postModEvent(new RegisterParticleProvidersEvent());
 		return mod;
 	}
 
