@@ -3,8 +3,11 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 
 public class ClientLevel extends Level {
+	private final Scoreboard scoreboard = new Scoreboard();
+
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension);
 	}
@@ -12,5 +15,10 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean isClientSide() {
 		return true;
+	}
+
+	@Override
+	public Scoreboard getScoreboard() {
+		return scoreboard;
 	}
 }
