@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.voidandfull.init.VoidandfullModAttributes;
 import net.mcreator.voidandfull.init.VoidandfullModParticleTypes;
 import net.mcreator.voidandfull.init.VoidandfullModSounds;
+import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -28,7 +30,9 @@ public class VoidandfullMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		VoidandfullModSounds.REGISTRY.register(modEventBus);
+		VoidandfullModAttributes.REGISTRY.register(modEventBus);
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
+		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -33,4 +33,22 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return forRead(4).getInt();
 	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		forWrite(8).putDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return forRead(8).getDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		forWrite(1).put((byte) (value ? 1 : 0));
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return forRead(1).get() != 0;
+	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: type, level, position, motion, state flags, attachments and ticking.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
@@ -10,9 +8,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -22,7 +20,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private int remainingFireTicks, ticksFrozen;
 	private Entity vehicle;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final RandomSource random = RandomSource.create();
 	protected final UUID uuid = UUID.randomUUID();
 	public int tickCount;
@@ -180,16 +177,6 @@ public abstract class Entity {
 
 	public String getScoreboardName() {
 		return uuid.toString();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, AttachmentType::createDefault);
-	}
-
-	public <T> T setData(AttachmentType<T> type, T data) {
-		attachments.put(type, data);
-		return data;
 	}
 
 	public Entity getVehicle() {

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,13 +15,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ICapabilityProvider;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -28,6 +34,33 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+		if (this.item != null && this.item.properties().food != null)
+			components.put(DataComponents.FOOD, this.item.properties().food);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = isEmpty() ? null : capability.providers().get(item);
+		return provider == null ? null : provider.getCapability(this, context);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return getCapability(capability, null);
+	}
+
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.properties().maxStackSize;
 	}
 
 	public Item getItem() {
@@ -62,6 +95,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 

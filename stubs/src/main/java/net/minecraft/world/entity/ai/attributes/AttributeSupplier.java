@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> baseValues;
+	public final Map<Holder<Attribute>, Double> baseValues;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 		this.baseValues = baseValues;

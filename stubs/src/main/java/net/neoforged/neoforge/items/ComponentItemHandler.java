@@ -1,0 +1,92 @@
+// Stand-in for NeoForge's item handler kept in a stack's container component: each change writes a new component.
+package net.neoforged.neoforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandler {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	private List<ItemStack> contents() {
+		List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items());
+		while (items.size() < size)
+			items.add(ItemStack.EMPTY);
+		return items;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return contents().get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = contents();
+		items.set(slot, stack.copy());
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = contents().get(slot);
+		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
+			return stack;
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
+		int moved = Math.min(limit - existing.getCount(), stack.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack placed = stack.copy();
+			placed.setCount(existing.getCount() + moved);
+			setStackInSlot(slot, placed);
+		}
+		ItemStack rest = stack.copy();
+		rest.shrink(moved);
+		return rest.getCount() <= 0 ? ItemStack.EMPTY : rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = contents().get(slot);
+		int moved = Math.min(amount, existing.getCount());
+		if (moved <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = existing.copy();
+		taken.setCount(moved);
+		if (!simulate) {
+			ItemStack left = existing.copy();
+			left.shrink(moved);
+			setStackInSlot(slot, left.getCount() <= 0 ? ItemStack.EMPTY : left);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 99;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
