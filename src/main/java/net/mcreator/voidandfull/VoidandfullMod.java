@@ -8,8 +8,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.voidandfull.init.VoidandfullModAttributes;
+import net.mcreator.voidandfull.init.VoidandfullModBlocks;
+import net.mcreator.voidandfull.init.VoidandfullModEntities;
+import net.mcreator.voidandfull.init.VoidandfullModFluidTypes;
+import net.mcreator.voidandfull.init.VoidandfullModFluids;
+import net.mcreator.voidandfull.init.VoidandfullModItems;
+import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
 import net.mcreator.voidandfull.init.VoidandfullModParticleTypes;
+import net.mcreator.voidandfull.init.VoidandfullModPotions;
 import net.mcreator.voidandfull.init.VoidandfullModSounds;
+import net.mcreator.voidandfull.init.VoidandfullModTabs;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -30,9 +38,17 @@ public class VoidandfullMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		VoidandfullModSounds.REGISTRY.register(modEventBus);
+		VoidandfullModFluids.REGISTRY.register(modEventBus);
+		VoidandfullModBlocks.REGISTRY.register(modEventBus);
 		VoidandfullModAttributes.REGISTRY.register(modEventBus);
+		VoidandfullModMobEffects.REGISTRY.register(modEventBus);
+		VoidandfullModPotions.REGISTRY.register(modEventBus);
+		VoidandfullModEntities.REGISTRY.register(modEventBus);
+		VoidandfullModItems.REGISTRY.register(modEventBus);
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
 		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		VoidandfullModFluidTypes.REGISTRY.register(modEventBus);
+		VoidandfullModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -23,6 +23,7 @@ public abstract class Entity extends AttachmentHolder {
 	protected final RandomSource random = RandomSource.create();
 	protected final UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	public float fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

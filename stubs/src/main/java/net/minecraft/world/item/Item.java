@@ -46,6 +46,14 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
+
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
+
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
@@ -56,6 +64,7 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 		public Consumable consumable;
 		public boolean fireResistant;
+		public Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -70,6 +79,11 @@ public class Item implements ItemLike {
 
 		public Properties enchantable(int enchantable) {
 			this.enchantable = enchantable;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

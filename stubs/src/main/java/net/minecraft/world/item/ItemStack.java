@@ -8,8 +8,10 @@ import java.util.function.Consumer;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -73,6 +75,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean is(Item other) {
 		return !isEmpty() && item == other;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && tag.members().contains(BuiltInRegistries.ITEM.getKey(item));
 	}
 
 	public int getCount() {

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -13,9 +14,11 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int totalExperience;
+	public int totalExperience, experienceLevel;
+	public float experienceProgress;
 	public float exhaustion;
 	public Component lastMessage;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -40,12 +43,42 @@ public abstract class Player extends LivingEntity {
 		exhaustion += amount;
 	}
 
+	/** As the game counts it: points fill the bar, a full bar is a level, and the bar's size grows with the level. */
 	public void giveExperiencePoints(int amount) {
+		experienceProgress += (float) amount / getXpNeededForNextLevel();
 		totalExperience = Math.max(0, totalExperience + amount);
+		while (experienceProgress < 0) {
+			float points = experienceProgress * getXpNeededForNextLevel();
+			boolean hadLevel = experienceLevel > 0;
+			giveExperienceLevels(-1);
+			experienceProgress = hadLevel ? 1 + points / getXpNeededForNextLevel() : 0;
+		}
+		while (experienceProgress >= 1) {
+			experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
+			giveExperienceLevels(1);
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel += levels;
+		if (experienceLevel < 0) {
+			experienceLevel = 0;
+			experienceProgress = 0;
+			totalExperience = 0;
+		}
+	}
+
+	public int getXpNeededForNextLevel() {
+		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		lastMessage = message;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	@Override

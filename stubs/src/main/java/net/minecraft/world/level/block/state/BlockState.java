@@ -14,6 +14,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Solid blocks occlude; air and blocks without collision do not. */
+	public boolean canOcclude() {
+		return block.properties().hasCollision;
+	}
+
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
 	}

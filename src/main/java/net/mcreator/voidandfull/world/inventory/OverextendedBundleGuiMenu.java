@@ -1,0 +1,6 @@
+package net.mcreator.voidandfull.world.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class OverextendedBundleGuiMenu extends AbstractContainerMenu {
+}
