@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AethernItem extends Item {
 	public AethernItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

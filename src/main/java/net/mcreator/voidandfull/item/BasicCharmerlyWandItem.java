@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BasicCharmerlyWandItem extends Item {
 	public BasicCharmerlyWandItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BasicWandItem extends Item {
 	public BasicWandItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BugNetItem extends Item {
 	public BugNetItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

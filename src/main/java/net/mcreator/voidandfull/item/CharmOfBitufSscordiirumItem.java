@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CharmOfBitufSscordiirumItem extends Item {
 	public CharmOfBitufSscordiirumItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CharmOfFrogulenceItem extends Item {
 	public CharmOfFrogulenceItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CharmOfHxxtSsokItem extends Item {
 	public CharmOfHxxtSsokItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

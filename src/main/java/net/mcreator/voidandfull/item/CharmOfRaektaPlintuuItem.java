@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CharmOfRaektaPlintuuItem extends Item {
 	public CharmOfRaektaPlintuuItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CoreRaelmItem extends Item {
 	public CoreRaelmItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

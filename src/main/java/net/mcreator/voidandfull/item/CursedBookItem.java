@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CursedBookItem extends Item {
 	public CursedBookItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DeepDushkItem extends Item {
 	public DeepDushkItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DoubleBundleItem extends Item {
 	public DoubleBundleItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

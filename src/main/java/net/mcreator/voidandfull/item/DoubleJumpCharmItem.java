@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DoubleJumpCharmItem extends Item {
 	public DoubleJumpCharmItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

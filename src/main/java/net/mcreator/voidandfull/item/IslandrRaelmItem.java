@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IslandrRaelmItem extends Item {
 	public IslandrRaelmItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ItemframeFixerItem extends Item {
 	public ItemframeFixerItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MaizeaCharmTwixtItem extends Item {
 	public MaizeaCharmTwixtItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

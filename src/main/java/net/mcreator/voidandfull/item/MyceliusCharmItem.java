@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MyceliusCharmItem extends Item {
 	public MyceliusCharmItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(4));
 	}
 }

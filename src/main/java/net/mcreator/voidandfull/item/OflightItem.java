@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OflightItem extends Item {
 	public OflightItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

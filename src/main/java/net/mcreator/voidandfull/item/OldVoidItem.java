@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OldVoidItem extends Item {
 	public OldVoidItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OverstretchedBundleItem extends Item {
 	public OverstretchedBundleItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

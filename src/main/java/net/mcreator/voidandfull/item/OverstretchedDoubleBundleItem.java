@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OverstretchedDoubleBundleItem extends Item {
 	public OverstretchedDoubleBundleItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SilkSkyItem extends Item {
 	public SilkSkyItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TenTickDebugItem extends Item {
 	public TenTickDebugItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 }

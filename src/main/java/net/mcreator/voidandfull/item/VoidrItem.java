@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VoidrItem extends Item {
 	public VoidrItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WithernItem extends Item {
 	public WithernItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(64));
 	}
 }

@@ -20,9 +20,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -58,11 +61,14 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postModEvent(new RegisterEvent(registry.key())));
 		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new EntityAttributeModificationEvent());
+		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
+		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModEvent(new RegisterParticleProvidersEvent());
+		postModEvent(new RegisterRangeSelectItemModelPropertyEvent());
 		return mod;
 	}
 

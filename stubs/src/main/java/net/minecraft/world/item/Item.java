@@ -27,12 +27,16 @@ public class Item implements ItemLike {
 		return properties;
 	}
 
+	/** As in the game, a consumable starts being eaten or drunk; other items pass. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (properties.consumable == null)
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return ItemUseAnimation.NONE;
+		return properties.consumable == null ? ItemUseAnimation.NONE : properties.consumable.animation();
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

@@ -11,6 +11,9 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -139,5 +142,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 			damage = 0;
 			onBreak.accept(broken);
 		}
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return isEmpty() ? InteractionResult.PASS : item.use(level, player, hand);
+	}
+
+	public void consume(int amount, LivingEntity entity) {
+		shrink(amount);
 	}
 }

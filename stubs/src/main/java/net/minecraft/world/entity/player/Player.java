@@ -6,10 +6,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -85,5 +89,25 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+	}
+
+	/** As the game drops the held stack: the item may refuse; else one, or the whole stack, is tossed. */
+	public boolean drop(boolean fullStack) {
+		ItemStack selected = getMainHandItem();
+		if (selected.isEmpty() || !selected.getItem().onDroppedByPlayer(selected, this))
+			return false;
+		ItemStack removed = selected.copy();
+		removed.setCount(fullStack ? selected.getCount() : 1);
+		selected.shrink(removed.getCount());
+		return drop(removed, false) != null;
+	}
+
+	/** The tossed item starts just below the eyes; ItemTossEvent may cancel it, else it joins the level. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level().addFreshEntity(entity);
+		return entity;
 	}
 }
