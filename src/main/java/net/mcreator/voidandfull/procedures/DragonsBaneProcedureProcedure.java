@@ -47,6 +47,8 @@ public class DragonsBaneProcedureProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("voidandfull:dragons_bane"))));
 				// Each level adds a third of the base damage. With amount 9 and DBnum 2, this
 				// returns 9 + 3 * 2 = 15.
+				if (event instanceof LivingIncomingDamageEvent _event)
+					_event.setAmount((float) (amount + (amount / 3) * DBnum));
 				return (amount + (amount / 3) * DBnum);
 			}
 		}
