@@ -1,5 +1,6 @@
 package net.mcreator.voidandfull.entity;
 
+import net.mcreator.voidandfull.procedures.RaelmTransCoreOnTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class RaelmTransCoreHeartEntity extends PathfinderMob {
 	public RaelmTransCoreHeartEntity(EntityType<RaelmTransCoreHeartEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RaelmTransCoreOnTickUpdateProcedure.execute(this.level(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: type, level, position, motion, state flags, attachments and ticking.
 package net.minecraft.world.entity;
 
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
@@ -231,6 +232,18 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
+	}
+
+	/** Moves the entity, and into the given level's entity list when that is another level. */
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		if (level != this.level) {
+			this.level.getEntities().remove(this);
+			level.addFreshEntity(this);
+		}
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+		return true;
 	}
 
 	public enum RemovalReason {
