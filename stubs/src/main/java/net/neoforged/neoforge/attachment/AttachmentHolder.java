@@ -13,6 +13,10 @@ public abstract class AttachmentHolder {
 		return (T) attachments.computeIfAbsent(type, AttachmentType::createDefault);
 	}
 
+	public Map<AttachmentType<?>, Object> attachments() {
+		return attachments;
+	}
+
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
