@@ -3,6 +3,7 @@ package net.mcreator.voidandfull.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -26,7 +27,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -229,5 +232,26 @@ class ItemsTest {
 		use(VoidandfullModItems.MARKELEX_MINDSEYE.get());
 		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertEquals(15, vars().ThridhjaVoku);
+	}
+
+	@Test
+	void eachRangedItemLaunchesTheProjectileItsNamePairsWith() {
+		Map<Item, EntityType<?>> shots = Map.of(VoidandfullModItems.CHARM_OF_FLASS_FRYYSTA.get(), VoidandfullModEntities.FLASS_FRYYSTA.get(), VoidandfullModItems.CHARM_OF_AZZ_STUBA_TA.get(),
+				VoidandfullModEntities.AZZ_STUBBA_TA.get(), VoidandfullModItems.CHARM_OF_FOTUR_SSTXXN.get(), VoidandfullModEntities.FOTUR_SSTXXN.get(), VoidandfullModItems.BOTTLE_O_FLASH_BOMB.get(),
+				VoidandfullModEntities.FLASH_BOMB_FLASH.get(), VoidandfullModItems.BOTTLE_O_FLASHIER_BOMB.get(), VoidandfullModEntities.FLASHIER_BOMB_FLASH.get(), VoidandfullModItems.BRIGHT_BOMB_BOTTLE.get(),
+				VoidandfullModEntities.BRIGHT_BOMB_FLASH.get(), VoidandfullModItems.WHIRLY_AIR.get(), VoidandfullModEntities.WHIRLY_AIR_SHOT.get(), VoidandfullModItems.SEA_SPRITED_BOTTLE.get(),
+				VoidandfullModEntities.SEA_SPRITED_LOUTH.get(), VoidandfullModItems.RIVER_SPRITED_BOTTLE.get(), VoidandfullModEntities.RIVER_SPRITED_LOUTH.get(), VoidandfullModItems.FLAMING_SPIT.get(),
+				VoidandfullModEntities.FLAME_SPIT.get());
+		player.setYRot(-90);
+		for (Map.Entry<Item, EntityType<?>> shot : shots.entrySet()) {
+			int before = player.level().getEntities().size();
+			ItemStack stack = use(shot.getKey());
+			List<Entity> entities = player.level().getEntities();
+			assertEquals(before + 1, entities.size());
+			Entity projectile = entities.get(before);
+			assertSame(shot.getValue(), projectile.getType());
+			assertTrue(projectile.getDeltaMovement().x > 1, "flies where the player looks");
+			assertTrue(stack.isEmpty());
+		}
 	}
 }

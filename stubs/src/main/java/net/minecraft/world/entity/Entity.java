@@ -246,6 +246,11 @@ public abstract class Entity extends AttachmentHolder {
 		return true;
 	}
 
+	/** At the game's usual eye height, 0.85 of the type's height. */
+	public double getEyeY() {
+		return y + type.height * 0.85;
+	}
+
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
 	}
