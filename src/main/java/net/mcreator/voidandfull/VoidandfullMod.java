@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.voidandfull.init.VoidandfullModAttributes;
+import net.mcreator.voidandfull.init.VoidandfullModMenus;
 import net.mcreator.voidandfull.init.VoidandfullModParticleTypes;
 import net.mcreator.voidandfull.init.VoidandfullModSounds;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
@@ -32,6 +33,7 @@ public class VoidandfullMod {
 		VoidandfullModSounds.REGISTRY.register(modEventBus);
 		VoidandfullModAttributes.REGISTRY.register(modEventBus);
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
+		VoidandfullModMenus.REGISTRY.register(modEventBus);
 		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -2,7 +2,10 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
@@ -50,5 +53,34 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return forRead(1).get() != 0;
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		forWrite(1).put((byte) value);
+		return this;
+	}
+
+	public byte readByte() {
+		return forRead(1).get();
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		forWrite(bytes.length).put(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		int length = readInt();
+		return new String(data, forRead(length).position(), length, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -37,6 +37,7 @@ public class ComponentItemHandler implements IItemHandler {
 		return contents().get(slot);
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = contents();
 		items.set(slot, stack.copy());

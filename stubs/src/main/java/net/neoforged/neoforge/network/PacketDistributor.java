@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's packet sending: encodes the payload with its codec, decodes it and hands it to its handler in-process.
 package net.neoforged.neoforge.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -19,7 +20,9 @@ public class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, player, new Connection()));
+		// This process's client receives on its own player once it has one.
+		Player receiver = player == clientPlayer && Minecraft.getInstance().player != null ? Minecraft.getInstance().player : player;
+		deliver(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, receiver, new Connection()));
 	}
 
 	@SuppressWarnings("unchecked")

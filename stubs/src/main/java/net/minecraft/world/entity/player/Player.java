@@ -1,18 +1,33 @@
-// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns and the messages shown to it.
+// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns, the messages shown to it, its inventory and open menu.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
+	public AbstractContainerMenu containerMenu;
 	public int totalExperience;
 	public float exhaustion;
 	public Component lastMessage;
@@ -52,5 +67,38 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (level().isClientSide())
+			return OptionalInt.empty();
+		closeContainer();
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		// One process plays this player's client too: its own player, holding the same stacks, gets the menu made from the data sent.
+		if (this == PacketDistributor.clientPlayer) {
+			Minecraft minecraft = Minecraft.getInstance();
+			if (minecraft.player == null)
+				minecraft.player = new LocalPlayer(new ClientLevel(level().dimension()), getScoreboardName());
+			for (InteractionHand hand : InteractionHand.values())
+				minecraft.player.setItemInHand(hand, getItemInHand(hand));
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			extraDataWriter.accept(extraData);
+			MenuScreens.create(containerMenu.getType(), minecraft, containerMenu.containerId, provider.getDisplayName(), extraData);
+		}
+		return OptionalInt.of(containerMenu.containerId);
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+		if (this == PacketDistributor.clientPlayer && Minecraft.getInstance().player != null) {
+			Minecraft.getInstance().player.containerMenu = null;
+			Minecraft.getInstance().setScreen(null);
+		}
 	}
 }

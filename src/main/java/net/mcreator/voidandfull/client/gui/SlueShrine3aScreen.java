@@ -1,0 +1,27 @@
+package net.mcreator.voidandfull.client.gui;
+
+import net.mcreator.voidandfull.init.VoidandfullModScreens;
+import net.mcreator.voidandfull.world.inventory.SlueShrine3aMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SlueShrine3aScreen extends AbstractContainerScreen<SlueShrine3aMenu> implements VoidandfullModScreens.ScreenAccessor {
+	private static final ResourceLocation texture = ResourceLocation.parse("voidandfull:textures/screens/slue_shrine_3a.png");
+
+	public SlueShrine3aScreen(SlueShrine3aMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}
