@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's client: its player and the screen it shows.
+// Stand-in for the game client: the level, the player and the screen it shows; its player is its own, apart from the server's.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
+	public Level level;
+	public Player player;
 	public Screen screen;
 
 	public static Minecraft getInstance() {

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's render types: nothing is drawn.
+// Stand-in for Minecraft's render types: named only, nothing is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RenderType {
+public record RenderType(String name) {
+	public static RenderType translucent() {
+		return new RenderType("translucent");
+	}
+
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType();
+		return new RenderType("gui_textured");
 	}
 }

@@ -27,10 +27,11 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
 	private int containerCounter;
-	public AbstractContainerMenu containerMenu;
-	public int totalExperience;
+	public int totalExperience, experienceLevel;
+	public float experienceProgress;
 	public float exhaustion;
 	public Component lastMessage;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -55,8 +56,34 @@ public abstract class Player extends LivingEntity {
 		exhaustion += amount;
 	}
 
+	/** As the game counts it: points fill the bar, a full bar is a level, and the bar's size grows with the level. */
 	public void giveExperiencePoints(int amount) {
+		experienceProgress += (float) amount / getXpNeededForNextLevel();
 		totalExperience = Math.max(0, totalExperience + amount);
+		while (experienceProgress < 0) {
+			float points = experienceProgress * getXpNeededForNextLevel();
+			boolean hadLevel = experienceLevel > 0;
+			giveExperienceLevels(-1);
+			experienceProgress = hadLevel ? 1 + points / getXpNeededForNextLevel() : 0;
+		}
+		while (experienceProgress >= 1) {
+			experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
+			giveExperienceLevels(1);
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel += levels;
+		if (experienceLevel < 0) {
+			experienceLevel = 0;
+			experienceProgress = 0;
+			totalExperience = 0;
+		}
+	}
+
+	public int getXpNeededForNextLevel() {
+		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
@@ -81,7 +108,7 @@ public abstract class Player extends LivingEntity {
 		// One process plays this player's client too: its own player, holding the same stacks, gets the menu made from the data sent.
 		if (this == PacketDistributor.clientPlayer) {
 			Minecraft minecraft = Minecraft.getInstance();
-			if (minecraft.player == null)
+			if (minecraft.player == null || minecraft.player == this)
 				minecraft.player = new LocalPlayer(new ClientLevel(level().dimension()), getScoreboardName());
 			for (InteractionHand hand : InteractionHand.values())
 				minecraft.player.setItemInHand(hand, getItemInHand(hand));
