@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.voidandfull.init.VoidandfullModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,18 +19,19 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class DoubleBundleGuiMenu extends AbstractContainerMenu implements VoidandfullModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private IItemHandler internal = new ItemStackHandler(8);
 
 	public DoubleBundleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData != null && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+	}
+
+	/**
+	 * The slots are the item handler of the bundle held in this hand; the client learns the hand
+	 * from the opener's extra data.
+	 */
+	public DoubleBundleGuiMenu(int id, Inventory inv, InteractionHand hand) {
 		super(VoidandfullModMenus.DOUBLE_BUNDLE_GUI.get(), id);
-		if (extraData != null) {
-			extraData.readBlockPos();
-			// Opened by the bundle in this hand: the slots are the held stack's own item handler.
-			ItemStack itemstack = extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem();
-			IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
-			if (cap != null)
-				this.internal = cap;
-		}
+		IItemHandler cap = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		IItemHandler internal = cap != null ? cap : new ItemStackHandler(8);
 		for (int si = 0; si < 8; ++si)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 17 + si * 18, 20)));
 		for (int si = 0; si < 3; ++si)

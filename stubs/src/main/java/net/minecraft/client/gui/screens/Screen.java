@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its title, size and widgets.
+// Stand-in for Minecraft's Screen: its size and widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,13 +9,11 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

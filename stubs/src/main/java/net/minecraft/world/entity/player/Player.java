@@ -16,10 +16,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public abstract class Player extends LivingEntity {
@@ -127,5 +131,14 @@ public abstract class Player extends LivingEntity {
 			Minecraft.getInstance().player.containerMenu = null;
 			Minecraft.getInstance().setScreen(null);
 		}
+	}
+
+	/** A toss: ItemTossEvent may stop it, otherwise the item joins the level. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level().addFreshEntity(entity);
+		return entity;
 	}
 }
