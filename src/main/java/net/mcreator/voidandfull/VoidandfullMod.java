@@ -13,6 +13,7 @@ import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.mcreator.voidandfull.init.VoidandfullModFluidTypes;
 import net.mcreator.voidandfull.init.VoidandfullModFluids;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
+import net.mcreator.voidandfull.init.VoidandfullModMenus;
 import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
 import net.mcreator.voidandfull.init.VoidandfullModParticleTypes;
 import net.mcreator.voidandfull.init.VoidandfullModPotions;
@@ -46,6 +47,7 @@ public class VoidandfullMod {
 		VoidandfullModEntities.REGISTRY.register(modEventBus);
 		VoidandfullModItems.REGISTRY.register(modEventBus);
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
+		VoidandfullModMenus.REGISTRY.register(modEventBus);
 		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		VoidandfullModFluidTypes.REGISTRY.register(modEventBus);
 		VoidandfullModTabs.REGISTRY.register(modEventBus);
