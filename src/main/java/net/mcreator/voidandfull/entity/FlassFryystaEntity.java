@@ -1,11 +1,14 @@
 package net.mcreator.voidandfull.entity;
 
 import net.mcreator.voidandfull.init.VoidandfullModItems;
+import net.mcreator.voidandfull.procedures.FlassFryystaProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
@@ -15,6 +18,16 @@ public class FlassFryystaEntity extends AbstractArrow implements ItemSupplier {
 
 	public FlassFryystaEntity(EntityType<? extends FlassFryystaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public FlassFryystaEntity(EntityType<? extends FlassFryystaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		FlassFryystaProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package net.mcreator.voidandfull.entity;
 
+import net.mcreator.voidandfull.procedures.HarrithDrakeFlyAttackPlaybackConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +13,12 @@ import net.minecraft.world.level.Level;
 public class HarrithDrakeEntity extends PathfinderMob {
 	public HarrithDrakeEntity(EntityType<HarrithDrakeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		HarrithDrakeFlyAttackPlaybackConditionProcedure.execute(this, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

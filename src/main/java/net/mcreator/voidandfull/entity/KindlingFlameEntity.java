@@ -2,6 +2,7 @@ package net.mcreator.voidandfull.entity;
 
 import net.mcreator.voidandfull.init.VoidandfullModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,10 @@ public class KindlingFlameEntity extends AbstractArrow implements ItemSupplier {
 
 	public KindlingFlameEntity(EntityType<? extends KindlingFlameEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public KindlingFlameEntity(EntityType<? extends KindlingFlameEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.voidandfull.entity;
 
 import net.mcreator.voidandfull.init.VoidandfullModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,10 @@ public class MyceliusEnergyttEntity extends AbstractArrow implements ItemSupplie
 
 	public MyceliusEnergyttEntity(EntityType<? extends MyceliusEnergyttEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MyceliusEnergyttEntity(EntityType<? extends MyceliusEnergyttEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.voidandfull.entity;
 
 import net.mcreator.voidandfull.init.VoidandfullModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,10 @@ public class VenomousSpitEntity extends AbstractArrow implements ItemSupplier {
 
 	public VenomousSpitEntity(EntityType<? extends VenomousSpitEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public VenomousSpitEntity(EntityType<? extends VenomousSpitEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.voidandfull.entity;
 
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -8,8 +9,17 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class WaivuulEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
 	public WaivuulEntity(EntityType<WaivuulEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Idle while it does not move sideways.
+		this.animationState1.animateWhen(this.getDeltaMovement().x() == 0 && this.getDeltaMovement().z() == 0, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

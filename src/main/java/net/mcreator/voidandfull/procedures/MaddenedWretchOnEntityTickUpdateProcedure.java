@@ -30,7 +30,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 200)) {
 				// Each burst is an independent roll. Several bursts can fire on the same tick, and
 				// their push() calls then add up into one combined velocity.
-				if ((Mth.nextDouble(RandomSource.create(), 1, 100) == 1)) {
+				if ((Mth.nextInt(RandomSource.create(), 1, 100) == 1)) {
 					// The horizontal push follows the look direction scaled by 0.8, and 0.9 is
 					// added upward. For a look vector of (1, 0, 0), velocity grows by (0.8, 0.9,
 					// 0).
@@ -50,7 +50,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				if ((Mth.nextDouble(RandomSource.create(), 1, 60) == 1)) {
+				if ((Mth.nextInt(RandomSource.create(), 1, 60) == 1)) {
 					entity.push((entity.getLookAngle().x - 90), 0.6, (entity.getLookAngle().z + 90));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.POOF, x, y, z, 3, 1, 3, 1, 0.05);
@@ -63,7 +63,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				if ((Mth.nextDouble(RandomSource.create(), 1, 60) == 1)) {
+				if ((Mth.nextInt(RandomSource.create(), 1, 60) == 1)) {
 					entity.push((entity.getLookAngle().x + 90), 0.6, (entity.getLookAngle().z - 90));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.POOF, x, y, z, 3, 1, 3, 1, 0.05);
@@ -79,7 +79,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 				// An extra upward boost is only possible while airborne, which lets the Wretch
 				// chain hops in mid-air.
 				if (!entity.onGround()) {
-					if ((Mth.nextDouble(RandomSource.create(), 1, 18) == 1)) {
+					if ((Mth.nextInt(RandomSource.create(), 1, 18) == 1)) {
 						entity.push((entity.getLookAngle().x * 0.2), 0.8, (entity.getLookAngle().z * 0.2));
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.POOF, x, y, z, 4, 1, 3, 1, 0.05);
@@ -99,7 +99,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 			// This is a separate if, not an else. Health between 200 and 201 passes both checks. A
 			// non-living entity reads as -1 and only enters this branch.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 201)) {
-				if ((Mth.nextDouble(RandomSource.create(), 1, 40) == 1)) {
+				if ((Mth.nextInt(RandomSource.create(), 1, 40) == 1)) {
 					entity.push((entity.getLookAngle().x * 1.8), 0.9, (entity.getLookAngle().z * 1.8));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.POOF, x, y, z, 4, 1, 3, 1, 0.05);
@@ -112,7 +112,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				if ((Mth.nextDouble(RandomSource.create(), 1, 30) == 1)) {
+				if ((Mth.nextInt(RandomSource.create(), 1, 30) == 1)) {
 					// A negative scale pushes the Wretch away from where it is looking. For a look
 					// x of 1, x changes by -2.3.
 					entity.push((entity.getLookAngle().x * -2.3), 0.3, (entity.getLookAngle().z * -2.3));
@@ -128,7 +128,7 @@ public class MaddenedWretchOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!entity.onGround()) {
-					if ((Mth.nextDouble(RandomSource.create(), 1, 25) == 1)) {
+					if ((Mth.nextInt(RandomSource.create(), 1, 25) == 1)) {
 						entity.push((entity.getLookAngle().x * 0.2), 0.8, (entity.getLookAngle().z * 0.2));
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.POOF, x, y, z, 4, 1, 3, 1, 0.05);

@@ -33,4 +33,8 @@ public class RandomSource {
 	public boolean nextBoolean() {
 		return random.nextBoolean();
 	}
+
+	public double triangle(double mean, double spread) {
+		return mean + spread * (nextDouble() - nextDouble());
+	}
 }

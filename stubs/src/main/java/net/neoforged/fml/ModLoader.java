@@ -25,6 +25,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -58,6 +59,7 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postModEvent(new RegisterEvent(registry.key())));
 		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new EntityAttributeModificationEvent());
+		postModEvent(new RegisterSpawnPlacementsEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());

@@ -13,6 +13,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FREEZE = create("freeze");
 	public static final ResourceKey<DamageType> DRY_OUT = create("dry_out");
 	public static final ResourceKey<DamageType> WITHER = create("wither");
+	public static final ResourceKey<DamageType> ARROW = create("arrow");
+	public static final ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, state flags, attachments and ticking.
+// Stand-in for Minecraft's Entity: type, level, position, box, motion, state flags, attachments, ticking, touch and interaction hooks.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -231,6 +235,22 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
+	}
+
+	/** The type's box standing on the entity's position. */
+	public AABB getBoundingBox() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public enum RemovalReason {

@@ -198,6 +198,8 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (incoming.isCanceled() || incoming.getAmount() <= 0)
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		setHealth(health - incoming.getAmount());
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount, incoming.getAmount()));
 		if (isDeadOrDying())
@@ -207,6 +209,26 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		remove(RemovalReason.KILLED);
+	}
+
+	private LivingEntity lastHurtByMob;
+	private int swingTime;
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+		swingTime = 0;
+	}
+
+	/** As in the game, a swing lasts six ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's TamableAnimal: whether it is tame.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

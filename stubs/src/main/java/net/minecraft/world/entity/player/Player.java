@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns and the messages shown to it.
+// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns, the messages shown to it, and what it touches and interacts with.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -81,9 +86,17 @@ public abstract class Player extends LivingEntity {
 		containerMenu = null;
 	}
 
+	/** As the player's step in the game, it touches each entity whose box holds the player's position. */
 	@Override
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		for (Entity entity : new ArrayList<>(level().getEntities()))
+			if (entity != this && !entity.isRemoved() && entity.getBoundingBox().contains(getX(), getY(), getZ()))
+				entity.playerTouch(this);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 }
