@@ -20,7 +20,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -60,11 +62,13 @@ public class ModLoader {
 		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new EntityAttributeModificationEvent());
 		postModEvent(new RegisterSpawnPlacementsEvent());
+		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModEvent(new RegisterParticleProvidersEvent());
+		postModEvent(new RegisterMenuScreensEvent());
 		return mod;
 	}
 
