@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.voidandfull.init.VoidandfullModAttributes;
 import net.mcreator.voidandfull.init.VoidandfullModBlocks;
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
+import net.mcreator.voidandfull.init.VoidandfullModFeatures;
 import net.mcreator.voidandfull.init.VoidandfullModFluidTypes;
 import net.mcreator.voidandfull.init.VoidandfullModFluids;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
@@ -48,6 +49,7 @@ public class VoidandfullMod {
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
 		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		VoidandfullModFluidTypes.REGISTRY.register(modEventBus);
+		VoidandfullModFeatures.REGISTRY.register(modEventBus);
 		VoidandfullModTabs.REGISTRY.register(modEventBus);
 	}
 

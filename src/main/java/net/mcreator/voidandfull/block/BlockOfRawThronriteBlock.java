@@ -1,8 +1,11 @@
 package net.mcreator.voidandfull.block;
 
+import net.mcreator.voidandfull.procedures.BlockOfRawThronriteBlockDestroyedByExplosionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,5 +31,11 @@ public class BlockOfRawThronriteBlock extends Block {
 	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
 		// DANGER_OTHER makes mobs treat the block as a hazard and steer around it.
 		return PathType.DANGER_OTHER;
+	}
+
+	@Override
+	public void wasExploded(ServerLevel world, BlockPos pos, Explosion e) {
+		super.wasExploded(world, pos, e);
+		BlockOfRawThronriteBlockDestroyedByExplosionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

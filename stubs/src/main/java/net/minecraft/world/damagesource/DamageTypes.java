@@ -13,6 +13,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FREEZE = create("freeze");
 	public static final ResourceKey<DamageType> DRY_OUT = create("dry_out");
 	public static final ResourceKey<DamageType> WITHER = create("wither");
+	public static final ResourceKey<DamageType> EXPLOSION = create("explosion");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

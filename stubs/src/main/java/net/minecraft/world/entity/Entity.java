@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -210,6 +211,7 @@ public abstract class Entity extends AttachmentHolder {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		checkInsideBlocks();
 	}
 
 	public boolean isAlive() {
@@ -231,6 +233,18 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
+	}
+
+	/** As movement does in the game: the block under the feet is stepped on while on the ground, and the block at the position is entered. */
+	protected void checkInsideBlocks() {
+		BlockPos below = BlockPos.containing(x, y - 0.2, z), inside = BlockPos.containing(x, y, z);
+		if (onGround)
+			level.getBlockState(below).getBlock().stepOn(level, below, level.getBlockState(below), this);
+		level.getBlockState(inside).entityInside(level, inside, this);
+	}
+
+	public double getEyeY() {
+		return y + type.height * 0.85;
 	}
 
 	public enum RemovalReason {

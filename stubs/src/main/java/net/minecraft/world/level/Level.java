@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
@@ -34,6 +35,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.create();
 	private Holder<Biome> biome = Holder.direct(new Biome(0.8f, 12638463));
@@ -140,6 +142,15 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** The fluid at a position; null where there is none. */
+	public FluidState getFluidState(BlockPos pos) {
+		return fluids.get(pos);
+	}
+
+	public void setFluidState(BlockPos pos, FluidState state) {
+		fluids.put(pos, state);
 	}
 
 	public enum ExplosionInteraction {
