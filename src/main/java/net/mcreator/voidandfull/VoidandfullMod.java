@@ -14,6 +14,7 @@ import net.mcreator.voidandfull.init.VoidandfullModFeatures;
 import net.mcreator.voidandfull.init.VoidandfullModFluidTypes;
 import net.mcreator.voidandfull.init.VoidandfullModFluids;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
+import net.mcreator.voidandfull.init.VoidandfullModMenus;
 import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
 import net.mcreator.voidandfull.init.VoidandfullModParticleTypes;
 import net.mcreator.voidandfull.init.VoidandfullModPotions;
@@ -47,6 +48,7 @@ public class VoidandfullMod {
 		VoidandfullModEntities.REGISTRY.register(modEventBus);
 		VoidandfullModItems.REGISTRY.register(modEventBus);
 		VoidandfullModParticleTypes.REGISTRY.register(modEventBus);
+		VoidandfullModMenus.REGISTRY.register(modEventBus);
 		VoidandfullModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		VoidandfullModFluidTypes.REGISTRY.register(modEventBus);
 		VoidandfullModFeatures.REGISTRY.register(modEventBus);

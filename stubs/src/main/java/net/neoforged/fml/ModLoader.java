@@ -20,8 +20,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -59,11 +61,13 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postModEvent(new RegisterEvent(registry.key())));
 		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new EntityAttributeModificationEvent());
+		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModEvent(new RegisterParticleProvidersEvent());
+		postModEvent(new RegisterMenuScreensEvent());
 		postModEvent(new RegisterColorHandlersEvent.Block());
 		return mod;
 	}
