@@ -16,6 +16,7 @@ import net.mcreator.voidandfull.block.SculkSnatcherBlock;
 import net.mcreator.voidandfull.block.SmoothedTuffBlock;
 import net.mcreator.voidandfull.block.StoneRunebrickBlock;
 import net.mcreator.voidandfull.block.ThickSmogBlock;
+import net.mcreator.voidandfull.block.ThrivouxWorkbenchBlock;
 import net.mcreator.voidandfull.block.ThronriteBlockBlock;
 import net.mcreator.voidandfull.block.UndarlegtRokkBlock;
 import net.mcreator.voidandfull.block.VaelvistPlanksBlock;
@@ -90,7 +91,7 @@ public class VoidandfullModBlocks {
 	public static final DeferredBlock<Block> STURDY_ROPE = REGISTRY.registerSimpleBlock("sturdy_rope", BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1.5f).noCollission());
 	public static final DeferredBlock<Block> SURLEN_STXXN = REGISTRY.registerSimpleBlock("surlen_stxxn", BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> THICK_SMOG = REGISTRY.registerBlock("thick_smog", ThickSmogBlock::new, BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> THRIVOUX_WORKBENCH = REGISTRY.registerSimpleBlock("thrivoux_workbench", BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	public static final DeferredBlock<Block> THRIVOUX_WORKBENCH = REGISTRY.registerBlock("thrivoux_workbench", ThrivouxWorkbenchBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> THRONRITE_BLOCK = REGISTRY.registerBlock("thronrite_block", ThronriteBlockBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> THRONRITE_GRATE = REGISTRY.registerSimpleBlock("thronrite_grate", BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> THRONRITE_ORE = REGISTRY.registerSimpleBlock("thronrite_ore", BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());

@@ -42,6 +42,13 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.voidandfull.init.VoidandfullModMenus;
+import net.mcreator.voidandfull.world.inventory.ThrovouxWorkbenchGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -142,6 +149,24 @@ class BlocksTest {
 		for (BlockPos leaves : List.of(POS.offset(1, 3, 0), POS.offset(-1, 3, -1), POS.offset(0, 4, 0), POS.offset(1, 4, 1)))
 			assertSame(VoidandfullModBlocks.HWURSON_LEAVES.get(), level.getBlockState(leaves).getBlock());
 		assertSame(Blocks.AIR, level.getBlockState(POS.offset(0, 5, 0)).getBlock());
+	}
+
+	@Test
+	void theWorkbenchPlacedFromItsItemOpensItsMenuAtItsBlock() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.addPlayer();
+		PacketDistributor.clientPlayer = player;
+		level.setBlock(POS, VoidandfullModBlocks.HIMIN_ROKK.get().defaultBlockState(), 3);
+		ItemStack bench = new ItemStack(VoidandfullModItems.THRIVOUX_WORKBENCH.get());
+		player.gameMode.useItemOn(player, level, bench, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
+		BlockPos benchPos = POS.relative(Direction.UP);
+		assertSame(VoidandfullModBlocks.THRIVOUX_WORKBENCH.get(), level.getBlockState(benchPos).getBlock());
+		assertTrue(bench.isEmpty());
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(benchPos), Direction.UP, benchPos, false));
+		assertEquals(6, ((VoidandfullModMenus.MenuAccessor) player.containerMenu).getSlots().size());
+		ThrovouxWorkbenchGuiMenu clientMenu = (ThrovouxWorkbenchGuiMenu) ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
+		assertEquals(List.of(0, 65, 0), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 	}
 
 	@Test

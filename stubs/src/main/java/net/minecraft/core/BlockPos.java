@@ -11,4 +11,8 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(getX + dx, getY + dy, getZ + dz);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
 }
