@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.voidandfull.init.VoidandfullModBlocks;
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 class ProjectilesTest {
@@ -51,6 +53,19 @@ class ProjectilesTest {
 		target.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku = 20;
 		shootAtTarget(new FlassFryystaEntity(VoidandfullModEntities.FLASS_FRYYSTA.get(), player, level));
 		assertEquals(7, target.getTicksFrozen());
+	}
+
+	@Test
+	void flashBombHitOnABlockExplodesThere() {
+		level.setBlock(new BlockPos(0, 1, 4), VoidandfullModBlocks.CUT_THRONRITE_BLOCK.get().defaultBlockState(), 3);
+		FlashBombFlashEntity bomb = new FlashBombFlashEntity(VoidandfullModEntities.FLASH_BOMB_FLASH.get(), player, level);
+		bomb.shoot(0, 0, 1, 1.6f, 0);
+		level.addFreshEntity(bomb);
+		for (int i = 0; i < 4; i++)
+			server.tick();
+		assertEquals(Vec3.ZERO, bomb.getDeltaMovement());
+		// The Reaver stands 1.9 blocks from the block's corner, inside the power-1 blast's reach of 2.
+		assertTrue(target.getHealth() < target.getMaxHealth());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +65,10 @@ public abstract class AbstractArrow extends Entity {
 				onHitEntity(new EntityHitResult(hit));
 				return;
 			} else if (level().getBlockState(pos).getBlock() != Blocks.AIR) {
-				onHitBlock(new BlockHitResult(new Vec3(getX(), getY(), getZ()), null, pos, false));
+				// It came in through the face its motion mostly points against.
+				Direction face = Math.abs(motion.y()) >= Math.max(Math.abs(motion.x()), Math.abs(motion.z())) ? (motion.y() > 0 ? Direction.DOWN : Direction.UP)
+						: Math.abs(motion.x()) >= Math.abs(motion.z()) ? (motion.x() > 0 ? Direction.WEST : Direction.EAST) : (motion.z() > 0 ? Direction.NORTH : Direction.SOUTH);
+				onHitBlock(new BlockHitResult(new Vec3(getX(), getY(), getZ()), face, pos, false));
 				return;
 			}
 		}
