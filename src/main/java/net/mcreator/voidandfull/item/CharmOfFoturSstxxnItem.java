@@ -4,7 +4,6 @@ import net.mcreator.voidandfull.entity.FoturSstxxnEntity;
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,9 +18,8 @@ public class CharmOfFoturSstxxnItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
-			FoturSstxxnEntity projectile = VoidandfullModEntities.FOTUR_SSTXXN.get().create(world, EntitySpawnReason.TRIGGERED);
-			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-			projectile.setDeltaMovement(entity.getLookAngle().scale(1.5));
+			FoturSstxxnEntity projectile = new FoturSstxxnEntity(VoidandfullModEntities.FOTUR_SSTXXN.get(), entity, world);
+			projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.5f, 1f);
 			world.addFreshEntity(projectile);
 			itemstack.consume(1, entity);
 		}

@@ -102,7 +102,7 @@ class PlayerSystemsTest {
 		tick(33);
 		assertEquals(100, player.getHealth());
 		tick(1);
-		assertEquals(100 - 38 - 40, player.getHealth(), "35 ticks on, 38 magic damage, which lands as a heavy hit");
+		assertEquals(100 - 29 - 31 - 38, player.getHealth(), "35 ticks on, the power-2 blast at the feet (29) lands as a heavy hit (+31), then 38 magic damage while the heavy-hit guard is up");
 	}
 
 	@Test

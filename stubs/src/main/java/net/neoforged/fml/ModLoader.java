@@ -22,6 +22,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
@@ -29,6 +30,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -62,6 +64,7 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postModEvent(new RegisterEvent(registry.key())));
 		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new EntityAttributeModificationEvent());
+		postModEvent(new RegisterSpawnPlacementsEvent());
 		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent());
@@ -70,6 +73,7 @@ public class ModLoader {
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModEvent(new RegisterParticleProvidersEvent());
 		postModEvent(new RegisterMenuScreensEvent());
+		postModEvent(new RegisterColorHandlersEvent.Block());
 		postModEvent(new RegisterRangeSelectItemModelPropertyEvent());
 		return mod;
 	}

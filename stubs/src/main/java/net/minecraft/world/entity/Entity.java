@@ -1,13 +1,18 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, state flags, attachments and ticking.
+// Stand-in for Minecraft's Entity: type, level, position, box, motion, state flags, attachments, ticking, touch and interaction hooks.
 package net.minecraft.world.entity;
 
 import java.util.Set;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -211,6 +216,7 @@ public abstract class Entity extends AttachmentHolder {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		checkInsideBlocks();
 	}
 
 	public boolean isAlive() {
@@ -234,6 +240,34 @@ public abstract class Entity extends AttachmentHolder {
 		remove(RemovalReason.DISCARDED);
 	}
 
+	/** The type's box standing on the entity's position. */
+	public AABB getBoundingBox() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** As movement does in the game: the block under the feet is stepped on while on the ground, and the block at the position is entered. */
+	protected void checkInsideBlocks() {
+		BlockPos below = BlockPos.containing(x, y - 0.2, z), inside = BlockPos.containing(x, y, z);
+		if (onGround)
+			level.getBlockState(below).getBlock().stepOn(level, below, level.getBlockState(below), this);
+		level.getBlockState(inside).entityInside(level, inside, this);
+	}
+
+	public double getEyeY() {
+		return y + type.height * 0.85;
+	}
+
 	/** Moves the entity, and into the given level's entity list when that is another level. */
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		if (level != this.level) {
@@ -244,11 +278,6 @@ public abstract class Entity extends AttachmentHolder {
 		setYRot(yRot);
 		setXRot(xRot);
 		return true;
-	}
-
-	/** At the game's usual eye height, 0.85 of the type's height. */
-	public double getEyeY() {
-		return y + type.height * 0.85;
 	}
 
 	public enum RemovalReason {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns, the messages shown to it, its inventory and open menu.
+// Stand-in for Minecraft's Player: name, experience, food exhaustion, cooldowns, the messages shown to it, its inventory and open menu, and what it touches and interacts with.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -11,7 +12,9 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -94,10 +97,18 @@ public abstract class Player extends LivingEntity {
 		lastMessage = message;
 	}
 
+	/** As the player's step in the game, it touches each entity whose box holds the player's position. */
 	@Override
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		for (Entity entity : new ArrayList<>(level().getEntities()))
+			if (entity != this && !entity.isRemoved() && entity.getBoundingBox().contains(getX(), getY(), getZ()))
+				entity.playerTouch(this);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public Inventory getInventory() {
