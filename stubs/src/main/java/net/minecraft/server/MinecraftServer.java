@@ -6,12 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -42,6 +44,8 @@ public class MinecraftServer {
 		players.add(player);
 		if (PacketDistributor.clientPlayer == null)
 			PacketDistributor.clientPlayer = player;
+		if (Minecraft.getInstance().player == null)
+			Minecraft.getInstance().player = player;
 		return player;
 	}
 
@@ -63,5 +67,7 @@ public class MinecraftServer {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		// One process plays client and server: the client ticks after the server's tick work.
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

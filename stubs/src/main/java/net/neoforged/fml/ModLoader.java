@@ -24,6 +24,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -68,9 +69,11 @@ public class ModLoader {
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postModEvent(new EntityRenderersEvent.RegisterRenderers());
 		postModEvent(new RegisterParticleProvidersEvent());
 		postModEvent(new RegisterMenuScreensEvent());
 		postModEvent(new RegisterColorHandlersEvent.Block());
+		postModEvent(new RegisterKeyMappingsEvent());
 		return mod;
 	}
 

@@ -11,4 +11,12 @@ public record RenderType(String name) {
 	public static RenderType guiTextured(ResourceLocation texture) {
 		return new RenderType("gui_textured");
 	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull");
+	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes");
+	}
 }

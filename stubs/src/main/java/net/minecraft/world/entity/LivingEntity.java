@@ -238,4 +238,14 @@ public abstract class LivingEntity extends Entity {
 			for (MobEffectInstance instance : activeEffects.values())
 				instance.getEffect().value().onMobRemoved(serverLevel, this, instance.getAmplifier(), reason);
 	}
+
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
+	}
 }

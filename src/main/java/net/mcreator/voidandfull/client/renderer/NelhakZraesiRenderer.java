@@ -1,0 +1,24 @@
+package net.mcreator.voidandfull.client.renderer;
+
+import net.mcreator.voidandfull.client.model.ModelZraesi;
+import net.mcreator.voidandfull.entity.NelhakZraesiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class NelhakZraesiRenderer extends MobRenderer<NelhakZraesiEntity, LivingEntityRenderState, ModelZraesi> {
+	public NelhakZraesiRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelZraesi(context.bakeLayer(ModelZraesi.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("voidandfull:textures/entities/nelhakzraesitex0.png");
+	}
+}
