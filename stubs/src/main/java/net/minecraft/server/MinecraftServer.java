@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public List<ServerPlayer> getPlayerList() {
-		return players;
-	}
-
 	public int getTickCount() {
 		return tickCount;
 	}

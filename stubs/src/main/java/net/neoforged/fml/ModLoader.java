@@ -9,10 +9,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -23,11 +31,12 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -37,6 +46,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final String MOD_PACKAGE = "net/mcreator/voidandfull";
+	/** What each creative tab lists once the mod has filled it, by the tab's id. */
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static IEventBus modBus;
 	private static Object mod;
 
@@ -69,6 +80,14 @@ public class ModLoader {
 		postModEvent(new RegisterCapabilitiesEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.KEYS);
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+			List<ItemStack> contents = tab == null ? new ArrayList<>() : tab.getDisplayItems(true);
+			contents.addAll(postModEvent(new BuildCreativeModeTabContentsEvent(key, true)).entries);
+			TAB_CONTENTS.put(key.location(), contents);
+		}
 		postModEvent(new RegisterPayloadHandlersEvent());
 		postModEvent(new FMLClientSetupEvent());
 		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -23,7 +23,6 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, onGround, shiftKeyDown, sprinting, noGravity, inWater, inRain;
-	private RemovalReason removalReason;
 	private int remainingFireTicks, ticksFrozen;
 	private Entity vehicle;
 	protected final RandomSource random = RandomSource.create();
@@ -227,13 +226,8 @@ public abstract class Entity extends AttachmentHolder {
 		return removed;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		removed = true;
-		removalReason = reason;
 	}
 
 	public void discard() {

@@ -126,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null)
@@ -172,10 +168,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return usedHand != null;
-	}
-
-	public ItemStack getUseItem() {
-		return isUsingItem() ? getItemInHand(usedHand) : ItemStack.EMPTY;
 	}
 
 	private void updatingUsingItem() {

@@ -124,10 +124,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.properties().maxDamage;
 	}

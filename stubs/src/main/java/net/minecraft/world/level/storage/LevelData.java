@@ -2,18 +2,10 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private boolean raining, thundering;
-
-	public boolean isRaining() {
-		return raining;
-	}
+	private boolean thundering;
 
 	public boolean isThundering() {
 		return thundering;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	public void setThundering(boolean thundering) {

@@ -11,13 +11,12 @@ public abstract class LivingDamageEvent extends LivingEvent {
 
 	public static class Post extends LivingDamageEvent {
 		private final DamageSource source;
-		private final float originalDamage, newDamage;
+		private final float originalDamage;
 
 		public Post(LivingEntity entity, DamageSource source, float originalDamage, float newDamage) {
 			super(entity);
 			this.source = source;
 			this.originalDamage = originalDamage;
-			this.newDamage = newDamage;
 		}
 
 		public DamageSource getSource() {
@@ -26,10 +25,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 
 		public float getOriginalDamage() {
 			return originalDamage;
-		}
-
-		public float getNewDamage() {
-			return newDamage;
 		}
 	}
 }
