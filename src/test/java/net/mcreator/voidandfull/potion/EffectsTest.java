@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
 import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
+import net.mcreator.voidandfull.init.VoidandfullModPotions;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.mcreator.voidandfull.network.VoidandfullModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -77,11 +78,11 @@ class EffectsTest {
 	}
 
 	@Test
-	void magixForceMultipliesMagixEachTick() {
+	void maisettrisElixirsMagixForceMultipliesMagixEachTick() {
 		vars(mob).Magix = 100;
-		mob.addEffect(new MobEffectInstance(VoidandfullModMobEffects.MAGIX_FORCE, 100, 2));
+		VoidandfullModPotions.MAISETTRIS_ELIXIR.get().getEffects().forEach(effect -> mob.addEffect(new MobEffectInstance(effect)));
 		tick(2);
-		assertEquals(100 * 1.1 * 1.1, vars(mob).Magix, 1e-9);
+		assertEquals(100 * 1.05 * 1.05, vars(mob).Magix, 1e-9, "level II adds a twentieth each tick");
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
+import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.mcreator.voidandfull.network.VoidandfullModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -68,6 +69,12 @@ class PlayerSystemsTest {
 		vars().Temperature = 260;
 		tick(1);
 		assertEquals(200, vars().Temperature);
+		player.setWetness(false, true);
+		tick(1);
+		assertEquals(30, player.getEffect(VoidandfullModMobEffects.SOGGY).getDuration(), "rain soaks lightly");
+		player.setWetness(true, false);
+		tick(1);
+		assertEquals(42, player.getEffect(VoidandfullModMobEffects.SOGGY).getDuration(), "water soaks for longer");
 	}
 
 	@Test
