@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount, useItemRemaining;
 	private InteractionHand usedHand;
-	public int deathTime;
 	public boolean swinging;
 
 	@SuppressWarnings("unchecked")

@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2, 0, 2048);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = create("attack_knockback", 0, 0, 5);
 	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7, 0, 1024);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> GRAVITY = create("gravity", 0.08, -1, 1);
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = create("safe_fall_distance", 3, -1024, 1024);
