@@ -42,8 +42,7 @@ public class WiynddsWyivernEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(WiynddsWyivernPlaybackConditionProcedure.execute(this), this.tickCount);
-		// It roars while it has a target.
-		this.animationState1.animateWhen(this.getTarget() != null, this.tickCount);
+		this.animationState1.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

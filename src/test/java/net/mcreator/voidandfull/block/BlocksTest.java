@@ -48,7 +48,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.Direction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -110,16 +109,21 @@ class BlocksTest {
 	@Test
 	void aBitsyFlyInsideTheSculkSnatcherOnTheEighthTenTickTurnsItAluringAndSpawnsALure() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = flyInSculkSnatcher(server, 8);
-		for (int i = 0; i < 600 && level.getBlockState(POS).getBlock() == VoidandfullModBlocks.SCULK_SNATCHER.get(); i++)
+		ServerLevel level = flyInSculkSnatcher(server);
+		// The world's clock is held on the tick it is to be on while the fly ticks.
+		for (int i = 0; i < 600 && level.getBlockState(POS).getBlock() == VoidandfullModBlocks.SCULK_SNATCHER.get(); i++) {
+			VoidandfullModVariables.MapVariables.get(level).MobTenTicks = 8;
 			server.tick();
+		}
 		assertSame(VoidandfullModBlocks.ALURING_SCULK_SNATCHER.get(), level.getBlockState(POS).getBlock());
 		assertEquals(1, level.getEntitiesOfClass(SculkSnatcherLureEntity.class, new AABB(POS.getX(), POS.getY(), POS.getZ(), POS.getX() + 1, POS.getY() + 1, POS.getZ() + 1), e -> true).size());
 
 		MinecraftServer other = new MinecraftServer();
-		ServerLevel otherLevel = flyInSculkSnatcher(other, 7);
-		for (int i = 0; i < 600; i++)
+		ServerLevel otherLevel = flyInSculkSnatcher(other);
+		for (int i = 0; i < 600; i++) {
+			VoidandfullModVariables.MapVariables.get(otherLevel).MobTenTicks = 7;
 			other.tick();
+		}
 		assertSame(VoidandfullModBlocks.SCULK_SNATCHER.get(), otherLevel.getBlockState(POS).getBlock());
 	}
 
@@ -145,9 +149,9 @@ class BlocksTest {
 		ServerLevel level = new MinecraftServer().overworld();
 		assertTrue(((VaelvistTreeFeatureFeature) VoidandfullModFeatures.VAELVIST_TREE_FEATURE.get()).place(new FeaturePlaceContext<>(level, POS, NoneFeatureConfiguration.INSTANCE)));
 		for (int y = 0; y < 4; y++)
-			assertSame(VoidandfullModBlocks.HUGST_LOG.get(), level.getBlockState(POS.offset(0, y, 0)).getBlock());
+			assertSame(VoidandfullModBlocks.VAELVIST_LOG.get(), level.getBlockState(POS.offset(0, y, 0)).getBlock());
 		for (BlockPos leaves : List.of(POS.offset(1, 3, 0), POS.offset(-1, 3, -1), POS.offset(0, 4, 0), POS.offset(1, 4, 1)))
-			assertSame(VoidandfullModBlocks.HWURSON_LEAVES.get(), level.getBlockState(leaves).getBlock());
+			assertSame(VoidandfullModBlocks.VAELVIST_LEAVES.get(), level.getBlockState(leaves).getBlock());
 		assertSame(Blocks.AIR, level.getBlockState(POS.offset(0, 5, 0)).getBlock());
 	}
 
@@ -156,7 +160,6 @@ class BlocksTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		ServerPlayer player = server.addPlayer();
-		PacketDistributor.clientPlayer = player;
 		level.setBlock(POS, VoidandfullModBlocks.HIMIN_ROKK.get().defaultBlockState(), 3);
 		ItemStack bench = new ItemStack(VoidandfullModItems.THRIVOUX_WORKBENCH.get());
 		player.gameMode.useItemOn(player, level, bench, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false));
@@ -197,13 +200,12 @@ class BlocksTest {
 		return player;
 	}
 
-	private static ServerLevel flyInSculkSnatcher(MinecraftServer server, int mobTenTicks) {
+	private static ServerLevel flyInSculkSnatcher(MinecraftServer server) {
 		ServerLevel level = server.overworld();
 		level.setBlock(POS, VoidandfullModBlocks.SCULK_SNATCHER.get().defaultBlockState(), 3);
 		BitsyFlyEntity fly = VoidandfullModEntities.BITSY_FLY.get().create(level, EntitySpawnReason.MOB_SUMMONED);
 		fly.setPos(0.2, 64.2, 0.2);
 		level.addFreshEntity(fly);
-		VoidandfullModVariables.MapVariables.get(level).MobTenTicks = mobTenTicks;
 		return level;
 	}
 }

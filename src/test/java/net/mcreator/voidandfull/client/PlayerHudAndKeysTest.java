@@ -9,16 +9,17 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.voidandfull.init.VoidandfullModAttributes;
 import net.mcreator.voidandfull.init.VoidandfullModKeyMappings;
 import net.mcreator.voidandfull.init.VoidandfullModMobEffects;
 import net.mcreator.voidandfull.network.VoidandfullModVariables;
 import net.mcreator.voidandfull.network.VoidandfullModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.ScoreHolder;
@@ -41,8 +42,9 @@ class PlayerHudAndKeysTest {
 		return player.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 	}
 
-	/** One HUD frame: the textures drawn with their x, keeping the screen/ prefix off. */
+	/** One HUD frame of the client, after the server has sent it the player's variables: the textures drawn with their x, keeping the screen/ prefix off. */
 	private static List<String> hud() {
+		vars().syncPlayerVariables(player);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().gui.render(graphics);
 		return graphics.blits.stream().map(blit -> blit.texture().getPath().replace("textures/screens/", "") + "@" + (blit.x() - graphics.guiWidth() / 2)).toList();
@@ -60,17 +62,24 @@ class PlayerHudAndKeysTest {
 	}
 
 	@Test
-	void eachOverfullWarningShowsOnlyFromItsShareOfTheMagixAffinity() {
+	void eachOverfullWarningShowsOnlyFromItsShareOfTheClientsMagixAffinity() {
+		assertTrue(Minecraft.getInstance().player instanceof LocalPlayer);
 		vars().Magix = 274;
 		assertFalse(hud().stream().anyMatch(s -> s.startsWith("magix_overfull")));
 		vars().Magix = 400;
 		assertEquals(List.of("magix_overfull_1.png@-213", "magix_overfull_2.png@-213"), hud().stream().filter(s -> s.startsWith("magix_overfull")).sorted().toList());
-		player.getAttribute(VoidandfullModAttributes.MAGIX_AFFINITY).setBaseValue(2);
+		// Magix Squint at level 25 doubles the affinity on the server; the client learns it on the next tick.
+		player.addEffect(new MobEffectInstance(VoidandfullModMobEffects.MAGIX_SQUINT, 100, 24));
+		vars().Magix = 549;
+		assertEquals(3, hud().stream().filter(s -> s.startsWith("magix_overfull")).count(), "not yet sent");
+		vars().Magix = 0;
+		server.tick();
 		vars().Magix = 549;
 		assertFalse(hud().stream().anyMatch(s -> s.startsWith("magix_overfull")), "the thresholds scale with the affinity");
-		vars().Magix = 1000;
+		vars().Magix = 1100;
 		assertEquals(3, hud().stream().filter(s -> s.startsWith("magix_overfull")).count());
-		player.getAttribute(VoidandfullModAttributes.MAGIX_AFFINITY).setBaseValue(1);
+		player.removeEffect(VoidandfullModMobEffects.MAGIX_SQUINT);
+		vars().Magix = 0;
 	}
 
 	@Test

@@ -82,6 +82,7 @@ class SpawningTest {
 		int idleRolled = score("idle", wyivern) == 2 ? 1 : 0;
 		assertEquals(73 - idleRolled, score("flytime", wyivern));
 		assertFalse(wyivern.animationState0.isStarted());
+		assertTrue(wyivern.animationState1.isStarted(), "it roars");
 		wyivern.setOnGround(false);
 		server.tick();
 		int flytime = score("flytime", wyivern);

@@ -3,6 +3,9 @@ package net.mcreator.voidandfull.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -141,12 +144,16 @@ class PlayerSystemsTest {
 	}
 
 	@Test
-	void tenTickClocksWrapFromNineToZero() {
-		tick(9);
-		assertEquals(9, vars().TickCountTen);
-		assertEquals(9, VoidandfullModVariables.MapVariables.get(server.overworld()).MobTenTicks);
-		tick(1);
+	void tenTickClocksWrapFromNineToZeroAndTheWorldsStepsOnceATick() {
+		server.addPlayer();
+		Set<Double> seen = new HashSet<>();
+		for (int i = 1; i <= 10; i++) {
+			tick(1);
+			seen.add(VoidandfullModVariables.MapVariables.get(server.overworld()).MobTenTicks);
+			if (i == 9)
+				assertEquals(9, vars().TickCountTen);
+		}
 		assertEquals(0, vars().TickCountTen);
-		assertEquals(0, VoidandfullModVariables.MapVariables.get(server.overworld()).MobTenTicks);
+		assertEquals(10, seen.size(), "two players, yet the world's clock takes each of 0..9");
 	}
 }

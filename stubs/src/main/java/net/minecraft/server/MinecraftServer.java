@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
@@ -42,10 +45,11 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld(), "Player" + (players.size() + 1));
 		overworld().addFreshEntity(player);
 		players.add(player);
-		if (PacketDistributor.clientPlayer == null)
+		// The first to join is this process's own client, which has a player of its own.
+		if (players.size() == 1) {
 			PacketDistributor.clientPlayer = player;
-		if (Minecraft.getInstance().player == null)
-			Minecraft.getInstance().player = player;
+			Minecraft.getInstance().player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), player.getScoreboardName());
+		}
 		return player;
 	}
 
@@ -55,14 +59,18 @@ public class MinecraftServer {
 
 	public void tick() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tickEntities();
 		for (Player player : new ArrayList<>(players)) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		// As the game sends the client its player's attributes that are marked syncable.
+		if (!players.isEmpty() && players.get(0) == PacketDistributor.clientPlayer)
+			for (AttributeInstance instance : players.get(0).getAttributes().getSyncableAttributes())
+				Minecraft.getInstance().player.getAttribute(instance.getAttribute()).replaceFrom(instance);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		// One process plays client and server: the client ticks after the server's tick work.
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}

@@ -20,8 +20,8 @@ public class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		// This process's client receives on its own player once it has one.
-		Player receiver = player == clientPlayer && Minecraft.getInstance().player != null ? Minecraft.getInstance().player : player;
+		// This process's client receives on its own player.
+		Player receiver = player == clientPlayer ? Minecraft.getInstance().player : player;
 		deliver(payload, new IPayloadContext(PacketFlow.CLIENTBOUND, receiver, new Connection()));
 	}
 

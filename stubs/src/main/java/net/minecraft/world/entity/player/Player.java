@@ -7,8 +7,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -123,8 +121,6 @@ public abstract class Player extends LivingEntity {
 		// One process plays this player's client too: its own player, holding the same stacks, gets the menu made from the data sent.
 		if (this == PacketDistributor.clientPlayer) {
 			Minecraft minecraft = Minecraft.getInstance();
-			if (minecraft.player == null || minecraft.player == this)
-				minecraft.player = new LocalPlayer(new ClientLevel(level().dimension()), getScoreboardName());
 			for (InteractionHand hand : InteractionHand.values())
 				minecraft.player.setItemInHand(hand, getItemInHand(hand));
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
@@ -138,7 +134,7 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
-		if (this == PacketDistributor.clientPlayer && Minecraft.getInstance().player != null) {
+		if (this == PacketDistributor.clientPlayer) {
 			Minecraft.getInstance().player.containerMenu = null;
 			Minecraft.getInstance().setScreen(null);
 		}

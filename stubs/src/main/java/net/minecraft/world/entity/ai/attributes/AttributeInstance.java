@@ -17,6 +17,17 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public Holder<Attribute> getAttribute() {
+		return attribute;
+	}
+
+	/** As the client takes the server's copy: its base value and its modifiers. */
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	public double getBaseValue() {
 		return baseValue;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's attribute map: one instance for each attribute the entity's type has.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +16,10 @@ public class AttributeMap {
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {
 		return instances.containsKey(attribute);
+	}
+
+	public Collection<AttributeInstance> getSyncableAttributes() {
+		return instances.values().stream().filter(instance -> instance.getAttribute().value().isClientSyncable()).toList();
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
