@@ -40,7 +40,7 @@ class LoadingTest {
 		assertTrue(PayloadRegistrar.PAYLOADS.containsKey(VoidandfullModVariables.PlayerVariablesSyncMessage.TYPE));
 		Map<String, Long> counts = new TreeMap<>();
 		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> counts.put(id.getPath(), registry.entries().keySet().stream().filter(key -> key.getNamespace().equals("voidandfull")).count()));
-		assertEquals(Map.ofEntries(Map.entry("sound_event", 35L), Map.entry("fluid", 2L), Map.entry("block", 73L), Map.entry("attribute", 6L), Map.entry("mob_effect", 23L), Map.entry("potion", 1L),
+		assertEquals(Map.ofEntries(Map.entry("sound_event", 35L), Map.entry("fluid", 2L), Map.entry("block", 74L), Map.entry("attribute", 6L), Map.entry("mob_effect", 23L), Map.entry("potion", 1L),
 				Map.entry("entity_type", 106L), Map.entry("item", 337L), Map.entry("menu", 22L), Map.entry("particle_type", 16L), Map.entry("attachment_types", 2L), Map.entry("fluid_type", 1L),
 				Map.entry("worldgen/feature", 1L), Map.entry("creative_mode_tab", 1L)), counts);
 	}

@@ -13,6 +13,7 @@ import net.mcreator.voidandfull.block.NovasTearsBlock;
 import net.mcreator.voidandfull.block.PierreSombreBlock;
 import net.mcreator.voidandfull.block.ReneuwalliteBlock;
 import net.mcreator.voidandfull.block.SculkSnatcherBlock;
+import net.mcreator.voidandfull.block.SilkCloudBlock;
 import net.mcreator.voidandfull.block.SmoothedTuffBlock;
 import net.mcreator.voidandfull.block.StoneRunebrickBlock;
 import net.mcreator.voidandfull.block.ThickSmogBlock;
@@ -80,6 +81,7 @@ public class VoidandfullModBlocks {
 	public static final DeferredBlock<Block> SCRAGGLY_DELVE_MOSS = REGISTRY.registerSimpleBlock("scraggly_delve_moss", BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f).noCollission());
 	public static final DeferredBlock<Block> SCULK_SNATCHER = REGISTRY.registerBlock("sculk_snatcher", SculkSnatcherBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> SEK_CRACK_TEX = REGISTRY.registerSimpleBlock("sek_crack_tex", BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	public static final DeferredBlock<Block> SILK_CLOUD = REGISTRY.registerBlock("silk_cloud", SilkCloudBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> SLUE_SHRINE = REGISTRY.registerSimpleBlock("slue_shrine", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> SLUE_SHRINE_01 = REGISTRY.registerSimpleBlock("slue_shrine_01", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> SLUE_SHRINE_02 = REGISTRY.registerSimpleBlock("slue_shrine_02", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());

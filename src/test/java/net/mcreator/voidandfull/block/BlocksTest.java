@@ -138,6 +138,7 @@ class BlocksTest {
 		server.overworld().setBlock(new BlockPos(0, 65, 3), VoidandfullModBlocks.HIMIN_ROKK.get().defaultBlockState(), 3);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VoidandfullModItems.SILK_CLOUD_BUCKET.get()));
 		player.getMainHandItem().getItem().use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		assertSame(VoidandfullModBlocks.SILK_CLOUD.get(), server.overworld().getBlockState(new BlockPos(0, 65, 2)).getBlock(), "poured through its block");
 		FluidState poured = server.overworld().getFluidState(new BlockPos(0, 65, 2));
 		assertSame(VoidandfullModFluids.SILK_CLOUD.get(), poured.getType());
 		assertTrue(poured.isSource());

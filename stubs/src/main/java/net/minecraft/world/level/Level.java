@@ -37,7 +37,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.create();
 	private Holder<Biome> biome = Holder.direct(new Biome(0.8f, 12638463));
@@ -146,13 +145,9 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
-	/** The fluid at a position; null where there is none. */
+	/** The fluid that the block at a position holds; null where there is none. */
 	public FluidState getFluidState(BlockPos pos) {
-		return fluids.get(pos);
-	}
-
-	public void setFluidState(BlockPos pos, FluidState state) {
-		fluids.put(pos, state);
+		return getBlockState(pos).getFluidState();
 	}
 
 	public enum ExplosionInteraction {

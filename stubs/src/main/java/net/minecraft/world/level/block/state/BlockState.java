@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -23,6 +24,10 @@ public class BlockState {
 	/** Solid blocks occlude; air and blocks without collision do not. */
 	public boolean canOcclude() {
 		return block.properties().hasCollision;
+	}
+
+	public FluidState getFluidState() {
+		return block.getFluidState(this);
 	}
 
 	public int getLightEmission() {
