@@ -1,5 +1,6 @@
 package net.mcreator.voidandfull.init;
 
+import net.mcreator.voidandfull.block.AlchanvilBlock;
 import net.mcreator.voidandfull.block.BlockOfRawThronriteBlock;
 import net.mcreator.voidandfull.block.BloodDeadStoneBlock;
 import net.mcreator.voidandfull.block.ChiseledThronriteBlockBlock;
@@ -13,6 +14,10 @@ import net.mcreator.voidandfull.block.NovasTearsBlock;
 import net.mcreator.voidandfull.block.PierreSombreBlock;
 import net.mcreator.voidandfull.block.ReneuwalliteBlock;
 import net.mcreator.voidandfull.block.SculkSnatcherBlock;
+import net.mcreator.voidandfull.block.SlueShrine01Block;
+import net.mcreator.voidandfull.block.SlueShrine02Block;
+import net.mcreator.voidandfull.block.SlueShrine03Block;
+import net.mcreator.voidandfull.block.SlueShrineBlock;
 import net.mcreator.voidandfull.block.SmoothedTuffBlock;
 import net.mcreator.voidandfull.block.StoneRunebrickBlock;
 import net.mcreator.voidandfull.block.ThickSmogBlock;
@@ -33,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VoidandfullModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("voidandfull");
-	public static final DeferredBlock<Block> ALCHANVIL = REGISTRY.registerSimpleBlock("alchanvil", BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(5f, 1200f).requiresCorrectToolForDrops());
+	public static final DeferredBlock<Block> ALCHANVIL = REGISTRY.registerBlock("alchanvil", AlchanvilBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> ALURING_SCULK_SNATCHER = REGISTRY.registerSimpleBlock("aluring_sculk_snatcher", BlockBehaviour.Properties.of().sound(SoundType.SCULK).strength(0.5f).lightLevel(s -> 6).noCollission());
 	public static final DeferredBlock<Block> BLOCK_OF_RAW_THRONRITE = REGISTRY.registerBlock("block_of_raw_thronrite", BlockOfRawThronriteBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> BLOOD_DEAD_STONE = REGISTRY.registerBlock("blood_dead_stone", BloodDeadStoneBlock::new, BlockBehaviour.Properties.of());
@@ -80,10 +85,10 @@ public class VoidandfullModBlocks {
 	public static final DeferredBlock<Block> SCRAGGLY_DELVE_MOSS = REGISTRY.registerSimpleBlock("scraggly_delve_moss", BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f).noCollission());
 	public static final DeferredBlock<Block> SCULK_SNATCHER = REGISTRY.registerBlock("sculk_snatcher", SculkSnatcherBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> SEK_CRACK_TEX = REGISTRY.registerSimpleBlock("sek_crack_tex", BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
-	public static final DeferredBlock<Block> SLUE_SHRINE = REGISTRY.registerSimpleBlock("slue_shrine", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
-	public static final DeferredBlock<Block> SLUE_SHRINE_01 = REGISTRY.registerSimpleBlock("slue_shrine_01", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
-	public static final DeferredBlock<Block> SLUE_SHRINE_02 = REGISTRY.registerSimpleBlock("slue_shrine_02", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
-	public static final DeferredBlock<Block> SLUE_SHRINE_03 = REGISTRY.registerSimpleBlock("slue_shrine_03", BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
+	public static final DeferredBlock<Block> SLUE_SHRINE = REGISTRY.registerBlock("slue_shrine", SlueShrineBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SLUE_SHRINE_01 = REGISTRY.registerBlock("slue_shrine_01", SlueShrine01Block::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SLUE_SHRINE_02 = REGISTRY.registerBlock("slue_shrine_02", SlueShrine02Block::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SLUE_SHRINE_03 = REGISTRY.registerBlock("slue_shrine_03", SlueShrine03Block::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> SMOG = REGISTRY.registerSimpleBlock("smog", BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.2f).noCollission());
 	public static final DeferredBlock<Block> SMOOTHED_TUFF = REGISTRY.registerBlock("smoothed_tuff", SmoothedTuffBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> STONE_RUNEBRICK = REGISTRY.registerBlock("stone_runebrick", StoneRunebrickBlock::new, BlockBehaviour.Properties.of());

@@ -16,6 +16,9 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.voidandfull.client.gui.AlchanvilGuiScreen;
+import net.mcreator.voidandfull.client.gui.ShxxldCharmLiutGuiScreen;
+import net.mcreator.voidandfull.init.VoidandfullModBlocks;
 import net.mcreator.voidandfull.init.VoidandfullModItems;
 import net.mcreator.voidandfull.init.VoidandfullModMenus;
 import net.mcreator.voidandfull.init.VoidandfullModMenus.MenuAccessor;
@@ -25,6 +28,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -38,6 +42,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
@@ -142,5 +148,20 @@ class MenusTest {
 		assertEquals(List.of(1, 1, 0), IntStream.range(0, 3).mapToObj(i -> slots.get(i).getItem().getCount()).toList());
 		player.closeContainer();
 		assertTrue(slots.values().stream().allMatch(s -> s.getItem().isEmpty()));
+	}
+
+	@Test
+	void usingTheAlchanvilAndTheShxxldCharmOpensTheirMenusAndScreens() {
+		player.closeContainer();
+		BlockPos pos = new BlockPos(3, 64, -2);
+		player.level().setBlock(pos, VoidandfullModBlocks.ALCHANVIL.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false));
+		assertInstanceOf(AlchanvilGuiMenu.class, player.containerMenu);
+		assertInstanceOf(AlchanvilGuiScreen.class, Minecraft.getInstance().screen);
+		ItemStack charm = new ItemStack(VoidandfullModItems.SHXXLD_CHARM_LIUT.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, charm);
+		charm.use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(ShxxldCharmLiutGuiMenu.class, player.containerMenu);
+		assertInstanceOf(ShxxldCharmLiutGuiScreen.class, Minecraft.getInstance().screen);
 	}
 }
