@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +49,19 @@ class RaelmTransCoreTest {
 		assertEquals(5.5, heart.getX());
 		assertTrue(heart.level().getEntities().contains(heart));
 		assertFalse(server.overworld().getEntities().contains(heart));
+	}
+
+	@Test
+	void heartRaisedOverEachTopClimbsTheRealmsInOrder() {
+		List<String> order = List.of("minecraft:the_nether", "voidandfull:withern", "voidandfull:voidr", "voidandfull:core_raelm", "voidandfull:deep_dushk", "minecraft:the_end", "minecraft:overworld",
+				"voidandfull:silk_sky", "voidandfull:aethern");
+		RaelmTransCoreHeartEntity heart = heart(realm(order.get(0)), 257);
+		for (String next : order.subList(1, order.size())) {
+			server.tick();
+			server.tick();
+			assertSame(realm(next), heart.level(), next);
+			heart.setPos(heart.getX(), next.equals("minecraft:overworld") ? 321 : 257, heart.getZ());
+		}
 	}
 
 	@Test

@@ -42,12 +42,16 @@ public class Registry<T> {
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.location());
-		if (value == null && dataFactory != null && (key.location().getNamespace().equals("minecraft")
-				|| Registry.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") != null))
+		if (value == null && dataFactory != null && (key.location().getNamespace().equals("minecraft") || definedByData(key)))
 			value = register(key.location(), dataFactory.apply(key.location()));
 		if (value == null)
 			throw new IllegalStateException("Missing element " + key.location() + " in " + this.key.location());
 		return new Holder.Reference<>(key, value);
+	}
+
+	/** Whether a data file defines the element: data/<namespace>/<registry>/<name>.json. */
+	public static boolean definedByData(ResourceKey<?> key) {
+		return Registry.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") != null;
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,9 +29,11 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private int tickCount;
 
-	/** A level for each dimension asked for, made on first use. */
+	/** The level of a dimension the game has, made on first use: the three vanilla ones and those a data file defines; else null. */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		if (!levels.containsKey(dimension) && (List.of(Level.OVERWORLD, Level.NETHER, Level.END).contains(dimension) || Registry.definedByData(dimension)))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		return levels.get(dimension);
 	}
 
 	public Scoreboard getScoreboard() {
