@@ -201,7 +201,8 @@ class BlocksTest {
 		ServerLevel level = server.overworld();
 		level.setBlock(POS, VoidandfullModBlocks.SCULK_SNATCHER.get().defaultBlockState(), 3);
 		BitsyFlyEntity fly = VoidandfullModEntities.BITSY_FLY.get().create(level, EntitySpawnReason.MOB_SUMMONED);
-		fly.setPos(0.2, 64.2, 0.2);
+		// Its feet are past the snatcher's half-block search box, its body is in it.
+		fly.setPos(0.6, 64.2, 0.2);
 		level.addFreshEntity(fly);
 		VoidandfullModVariables.MapVariables.get(level).MobTenTicks = mobTenTicks;
 		return level;

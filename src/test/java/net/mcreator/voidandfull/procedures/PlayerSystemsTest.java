@@ -109,7 +109,7 @@ class PlayerSystemsTest {
 		tick(33);
 		assertEquals(100, player.getHealth());
 		tick(1);
-		assertEquals(100 - 29 - 31 - 38, player.getHealth(), "35 ticks on, the power-2 blast at the feet (29) lands as a heavy hit (+31), then 38 magic damage while the heavy-hit guard is up");
+		assertEquals(100 - 29 - (31 - 29) - (38 - 31), player.getHealth(), "35 ticks on, the power-2 blast at the feet (29), its heavy hit of 31 and the 38 magic damage each land what exceeds the hit before");
 	}
 
 	@Test
@@ -117,12 +117,13 @@ class PlayerSystemsTest {
 		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
 		player.setHealth(100);
 		player.hurt(new DamageSource(server.overworld().holderOrThrow(DamageTypes.GENERIC)), 15);
-		assertEquals(100 - 15 - 16, player.getHealth(), 1e-6);
+		assertEquals(100 - 16, player.getHealth(), 1e-6, "the extra hit of 16 lands only what exceeds the 15 just taken");
 		assertTrue(vars().harthec);
 		tick(1);
 		assertTrue(!vars().harthec);
+		tick(9);
 		player.hurt(new DamageSource(server.overworld().holderOrThrow(DamageTypes.GENERIC)), 14);
-		assertEquals(100 - 31 - 14, player.getHealth(), 1e-6, "14 or less is a plain hit");
+		assertEquals(100 - 16 - 14, player.getHealth(), 1e-6, "14 or less is a plain hit");
 	}
 
 	@Test

@@ -140,6 +140,9 @@ class MenusTest {
 		craft.onPress();
 		assertSame(VoidandfullModItems.SHXXLD_CHARM_LIUT.get(), slots.get(5).getItem().getItem());
 		assertEquals(List.of(1, 1, 0), IntStream.range(0, 3).mapToObj(i -> slots.get(i).getItem().getCount()).toList());
+		slots.get(5).set(ItemStack.EMPTY);
+		craft.onPress();
+		assertTrue(slots.get(5).getItem().isEmpty(), "the last stone of slot 2 is used up");
 		player.closeContainer();
 		assertTrue(slots.values().stream().allMatch(s -> s.getItem().isEmpty()));
 	}

@@ -30,8 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float health;
-	private int arrowCount, useItemRemaining;
+	private float health, lastHurt;
+	private int arrowCount, useItemRemaining, invulnerableTime;
 	private InteractionHand usedHand;
 	public boolean swinging;
 
@@ -153,6 +153,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 		updatingUsingItem();
 	}
@@ -181,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** As in the game: the incoming-damage event may change or cancel the damage; then health drops, the post event fires, and at 0 the entity dies. */
+	/** As in the game: the incoming-damage event may change or cancel the damage; within 10 ticks of a landed hit only what exceeds the last hit lands; then health drops, the post event fires, and at 0 the entity dies. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
@@ -189,10 +191,22 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (incoming.isCanceled() || incoming.getAmount() <= 0)
 			return false;
+		float damage = incoming.getAmount(), dealt = damage;
+		boolean cooling = invulnerableTime > 10;
+		if (cooling && damage <= lastHurt)
+			return false;
+		if (cooling)
+			dealt -= lastHurt;
+		else {
+			lastHurt = damage;
+			invulnerableTime = 20;
+		}
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(health - incoming.getAmount());
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount, incoming.getAmount()));
+		setHealth(health - dealt);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount, dealt));
+		if (cooling)
+			lastHurt = damage;
 		if (isDeadOrDying())
 			die(source);
 		return true;

@@ -69,11 +69,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public Item getItem() {
-		return item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
+	/** As in the game, a stack of air or of no more than 0 items is empty. */
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public boolean is(Item other) {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
@@ -33,9 +34,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new MapCodec<>();
 	}
 
+	/** As in the game, a block without an item of its own gives air. */
 	@Override
 	public Item asItem() {
-		return BlockItem.BY_BLOCK.get(this);
+		return BlockItem.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	public BlockState defaultBlockState() {
