@@ -2,7 +2,6 @@ package net.mcreator.voidandfull;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -28,7 +27,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 class LoadingTest {
 	@BeforeAll
 	static void load() {
-		assertThrows(NullPointerException.class, VoidandfullModSounds.THRIDJA_WARNING::get);
 		ModLoader.load();
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.voidandfull.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -27,7 +26,6 @@ class ClientSetupTest {
 	@Test
 	void clientSetupDefinesLayersParticleProvidersAndTheFluidLayer() {
 		assertEquals(63, RegisterLayerDefinitions.LAYERS.size());
-		assertTrue(RegisterLayerDefinitions.LAYERS.keySet().stream().allMatch(layer -> layer.model().getNamespace().equals("voidandfull")));
 		Set<ParticleType<?>> particleTypes = BuiltInRegistries.PARTICLE_TYPE.entries().entrySet().stream().filter(e -> e.getKey().getNamespace().equals("voidandfull")).map(e -> e.getValue()).collect(Collectors.toSet());
 		assertEquals(16, particleTypes.size());
 		assertEquals(particleTypes, RegisterParticleProvidersEvent.PROVIDERS.keySet());

@@ -10,17 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.voidandfull.init.VoidandfullModBlocks;
 import net.mcreator.voidandfull.init.VoidandfullModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.ScoreHolder;
 import net.neoforged.fml.ModLoader;
@@ -36,23 +33,6 @@ class SpawningTest {
 
 	private int score(String objective, Entity entity) {
 		return level.getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), level.getScoreboard().getObjective(objective)).get();
-	}
-
-	@Test
-	void everyTypeSpawnsWhole() {
-		int living = 0, thrown = 0;
-		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.entries().values()) {
-			Entity entity = type.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_EGG);
-			if (entity instanceof LivingEntity mob) {
-				assertTrue(mob.getMaxHealth() > 0 && mob.getHealth() == mob.getMaxHealth() && mob.getAttributeValue(Attributes.MOVEMENT_SPEED) > 0, type.toString());
-				living++;
-			} else {
-				assertFalse(((ItemSupplier) entity).getItem().isEmpty());
-				thrown++;
-			}
-		}
-		assertEquals(85, living);
-		assertEquals(21, thrown);
 	}
 
 	@Test

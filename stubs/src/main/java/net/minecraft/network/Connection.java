@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's network connection: in one process it only keeps why it was closed.
+// Stand-in for Minecraft's network connection: in one process there is nothing to close.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	public Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

@@ -75,7 +75,7 @@ class MenusTest {
 			assertNotSame(player.containerMenu, screen().getMenu());
 			GuiGraphics graphics = new GuiGraphics();
 			screen().render(graphics, 0, 0, 0);
-			assertEquals(ResourceLocation.parse("voidandfull:textures/screens/" + id.getPath() + ".png"), graphics.drawn.get(0));
+			assertEquals(ResourceLocation.parse("voidandfull:textures/screens/" + id.getPath() + ".png"), graphics.blits.get(0).texture());
 		});
 		player.closeContainer();
 		assertNull(player.containerMenu);
@@ -88,7 +88,7 @@ class MenusTest {
 		List<Integer> drawn = IntStream.range(0, 64).mapToObj(i -> {
 			GuiGraphics graphics = new GuiGraphics();
 			screen().render(graphics, 0, 0, 0);
-			return graphics.drawn.size();
+			return graphics.blits.size();
 		}).distinct().sorted().toList();
 		assertEquals(List.of(1, 2), drawn);
 	}

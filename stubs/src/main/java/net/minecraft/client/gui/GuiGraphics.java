@@ -9,11 +9,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<ResourceLocation> drawn = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
 
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(texture);
 		blits.add(new Blit(texture, x, y));
 	}
 

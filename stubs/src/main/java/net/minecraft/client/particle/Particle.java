@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, size, gravity and lifetime; drawing is inert.
+// Stand-in for Minecraft's Particle: position, motion, gravity and lifetime; drawing is inert.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F, gravity;
+	protected float gravity;
 	protected int lifetime;
 	protected boolean hasPhysics = true;
 
@@ -18,8 +18,6 @@ public abstract class Particle {
 	}
 
 	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public abstract ParticleRenderType getRenderType();

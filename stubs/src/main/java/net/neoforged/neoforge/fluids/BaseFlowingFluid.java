@@ -19,11 +19,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 

@@ -45,43 +45,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = contents().get(slot);
-		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		int moved = Math.min(limit - existing.getCount(), stack.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate) {
-			ItemStack placed = stack.copy();
-			placed.setCount(existing.getCount() + moved);
-			setStackInSlot(slot, placed);
-		}
-		ItemStack rest = stack.copy();
-		rest.shrink(moved);
-		return rest.getCount() <= 0 ? ItemStack.EMPTY : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = contents().get(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = existing.copy();
-		taken.setCount(moved);
-		if (!simulate) {
-			ItemStack left = existing.copy();
-			left.shrink(moved);
-			setStackInSlot(slot, left.getCount() <= 0 ? ItemStack.EMPTY : left);
-		}
-		return taken;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
 	}

@@ -5,6 +5,6 @@ public record ObjectiveCriteria(String name) {
 	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria("dummy");
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }
