@@ -81,7 +81,7 @@ class MenusTest {
 			assertNotSame(player.containerMenu, screen().getMenu());
 			GuiGraphics graphics = new GuiGraphics();
 			screen().render(graphics, 0, 0, 0);
-			assertEquals(ResourceLocation.parse("voidandfull:textures/screens/" + id.getPath() + ".png"), graphics.drawn.get(0));
+			assertEquals(ResourceLocation.parse("voidandfull:textures/screens/" + id.getPath() + ".png"), graphics.blits.get(0).texture());
 		});
 		player.closeContainer();
 		assertNull(player.containerMenu);
@@ -94,7 +94,7 @@ class MenusTest {
 		List<Integer> drawn = IntStream.range(0, 64).mapToObj(i -> {
 			GuiGraphics graphics = new GuiGraphics();
 			screen().render(graphics, 0, 0, 0);
-			return graphics.drawn.size();
+			return graphics.blits.size();
 		}).distinct().sorted().toList();
 		assertEquals(List.of(1, 2), drawn);
 	}
@@ -146,6 +146,9 @@ class MenusTest {
 		craft.onPress();
 		assertSame(VoidandfullModItems.SHXXLD_CHARM_LIUT.get(), slots.get(5).getItem().getItem());
 		assertEquals(List.of(1, 1, 0), IntStream.range(0, 3).mapToObj(i -> slots.get(i).getItem().getCount()).toList());
+		slots.get(5).set(ItemStack.EMPTY);
+		craft.onPress();
+		assertTrue(slots.get(5).getItem().isEmpty(), "the last stone of slot 2 is used up");
 		player.closeContainer();
 		assertTrue(slots.values().stream().allMatch(s -> s.getItem().isEmpty()));
 	}

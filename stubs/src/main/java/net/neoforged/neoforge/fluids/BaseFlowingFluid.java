@@ -23,11 +23,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	/** Air where the properties name no block, so such a fluid cannot be placed. */
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
@@ -35,12 +30,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
+		private final Supplier<? extends Fluid> still;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
