@@ -62,13 +62,10 @@ public class MinecraftServer {
 
 	public void tick() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tickEntities();
-		for (Player player : new ArrayList<>(players)) {
-			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+		for (Player player : new ArrayList<>(players))
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		}
 		// As the game sends the client its player's attributes that are marked syncable.
 		if (!players.isEmpty() && players.get(0) == PacketDistributor.clientPlayer)
 			for (AttributeInstance instance : players.get(0).getAttributes().getSyncableAttributes())
