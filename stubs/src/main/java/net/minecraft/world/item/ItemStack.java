@@ -64,10 +64,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getCapability(capability, null);
 	}
 
-	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.properties().maxStackSize;
-	}
-
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
