@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.voidandfull.client.model.Modelsaaroewonmedfiresvard;
 import net.mcreator.voidandfull.client.model.animations.saaroewonmedfiresvardAnimation;
 import net.mcreator.voidandfull.entity.SaaroewonFiresvardEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -33,9 +32,9 @@ public class SaaroewonFiresvardRenderer extends MobRenderer<SaaroewonFiresvardEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityState, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// The overlay model is baked again on every frame. Its pose comes only from the
-				// plain model's setupAnim, so it does not follow the lumber animation.
-				EntityModel entityModel = new Modelsaaroewonmedfiresvard(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsaaroewonmedfiresvard.LAYER_LOCATION));
+				// The overlay is drawn with the animated base model, so it follows the lumber
+				// animation.
+				EntityModel entityModel = SaaroewonFiresvardRenderer.this.getModel();
 				entityModel.setupAnim(entityState);
 				// The 0 passed to getOverlayCoords is the white-overlay amount, so the layer still
 				// turns red when the entity is hurt.

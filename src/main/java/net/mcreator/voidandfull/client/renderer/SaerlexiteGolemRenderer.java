@@ -10,7 +10,6 @@ import net.mcreator.voidandfull.entity.SaerlexiteGolemEntity;
 import net.mcreator.voidandfull.procedures.SaerGolemDisplayCondition0Procedure;
 import net.mcreator.voidandfull.procedures.SaerGolemDisplayCondition1Procedure;
 import net.mcreator.voidandfull.procedures.SaerGolemDisplayCondition2Procedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -46,7 +45,7 @@ public class SaerlexiteGolemRenderer extends MobRenderer<SaerlexiteGolemEntity, 
 				// method must have run earlier in the same frame.
 				if (SaerGolemDisplayCondition0Procedure.execute(SaerlexiteGolemRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					EntityModel entityModel = new Modelsaerlexitegolem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsaerlexitegolem.LAYER_LOCATION));
+					EntityModel entityModel = SaerlexiteGolemRenderer.this.getModel();
 					entityModel.setupAnim(entityState);
 					// NO_OVERLAY keeps the glowing core from taking the red hurt tint.
 					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
@@ -66,7 +65,7 @@ public class SaerlexiteGolemRenderer extends MobRenderer<SaerlexiteGolemEntity, 
 				// 1.
 				if (SaerGolemDisplayCondition1Procedure.execute(SaerlexiteGolemRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					EntityModel entityModel = new Modelsaerlexitegolem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsaerlexitegolem.LAYER_LOCATION));
+					EntityModel entityModel = SaerlexiteGolemRenderer.this.getModel();
 					entityModel.setupAnim(entityState);
 					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 				}
@@ -85,7 +84,7 @@ public class SaerlexiteGolemRenderer extends MobRenderer<SaerlexiteGolemEntity, 
 				// 2.
 				if (SaerGolemDisplayCondition2Procedure.execute(SaerlexiteGolemRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					EntityModel entityModel = new Modelsaerlexitegolem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsaerlexitegolem.LAYER_LOCATION));
+					EntityModel entityModel = SaerlexiteGolemRenderer.this.getModel();
 					entityModel.setupAnim(entityState);
 					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 				}
