@@ -26,15 +26,15 @@ public class JudgementalReprisePlayerFinishesUsingItemProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("You have something at least.."), false);
 					VoidandfullMod.queueServerWork(20, () -> {
-						if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist > 5) {
+						if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist >= 5) {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("You've got at least five.."), false);
 							VoidandfullMod.queueServerWork(20, () -> {
-								if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist > 10) {
+								if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist >= 10) {
 									if (entity instanceof Player _player && !_player.level().isClientSide())
 										_player.displayClientMessage(Component.literal("At least ten.."), false);
 									VoidandfullMod.queueServerWork(20, () -> {
-										if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist > 20) {
+										if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).DeathResist >= 20) {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
 												_player.displayClientMessage(Component.literal("Wowza! at least twenty there.."), false);
 											VoidandfullMod.queueServerWork(20, () -> {

@@ -79,9 +79,9 @@ public class PlayerHydroUpdateProcedure {
 		}
 		// Below Thirst 2, thirst_tick doubles as the damage timer.
 		if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Thirst < 2) {
-			// The exact match on 11 means one dry-out hit per counter cycle, after which the
-			// counter restarts at 0.
-			if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).thirst_tick == 11) {
+			// Reaching 11 means one dry-out hit per counter cycle, after which the counter restarts
+			// at 0.
+			if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).thirst_tick >= 11) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 1);
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);

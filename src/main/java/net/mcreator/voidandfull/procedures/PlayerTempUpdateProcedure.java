@@ -47,9 +47,8 @@ public class PlayerTempUpdateProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// The base temperature is scaled by 100 before comparing, so the -0.5 and 0.5 bands are
-		// very narrow around zero.
-		if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() * 100 < -0.5) {
+		// The biome's base temperature is compared as it is: below -0.5 cools, above 0.5 warms.
+		if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() < -0.5) {
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				_vars.Temperature = ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature
@@ -57,7 +56,7 @@ public class PlayerTempUpdateProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			// Colder biomes stack a second cooling step on top of the first.
-			if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() * 100 < -0.9) {
+			if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() < -0.9) {
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 					_vars.Temperature = ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature
@@ -65,14 +64,14 @@ public class PlayerTempUpdateProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-		} else if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() * 100 > 0.5) {
+		} else if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() > 0.5) {
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				_vars.Temperature = ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature + 3
 						- Math.max((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(VoidandfullModAttributes.TEMPERATURE_RESIST)) ? _livEnt.getAttribute(VoidandfullModAttributes.TEMPERATURE_RESIST).getValue() : 0, 3));
 				_vars.syncPlayerVariables(entity);
 			}
-			if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() * 100 > 0.9) {
+			if (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature() > 0.9) {
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 					_vars.Temperature = ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature + 3

@@ -35,29 +35,29 @@ public class RoseReaperPlayerRightClickProcedure {
 		// If the objective does not exist the score counts as 0, so the buff never fires.
 		if (getEntityScore("WitherCultist", entity) > 3) {
 			{
-				// The current attribute values are saved first. The boost below is computed from
-				// these saved values, and the delayed task restores them.
+				// The current base values are saved first. The boost below is computed from these
+				// saved values, and the delayed task restores them.
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
-				_vars.NuulGravity = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.GRAVITY) ? _livEnt.getAttribute(Attributes.GRAVITY).getValue() : 0.0;
+				_vars.NuulGravity = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.GRAVITY) ? _livEnt.getAttribute(Attributes.GRAVITY).getBaseValue() : 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				_vars.NuulAttackDamage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
-						? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
+						? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 						: 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				_vars.NuulAttackKnockback = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK)
-						? _livEnt.getAttribute(Attributes.ATTACK_KNOCKBACK).getValue()
+						? _livEnt.getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue()
 						: 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
-				_vars.NuulArmor = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getValue() : 0.0;
+				_vars.NuulArmor = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getBaseValue() : 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			entity.clearFire();
@@ -84,11 +84,10 @@ public class RoseReaperPlayerRightClickProcedure {
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 1, false, false));
 			}
-			// This area reaches 3 blocks out on x and z, 2 below and 3 above. Note that the loop
-			// applies Darkness to the user once for each entity found, not to the entity being
-			// iterated.
+			// This area reaches 3 blocks out on x and z, 2 below and 3 above; each living entity
+			// found there is given Darkness.
 			for (Entity entityiterator : world.getEntities(entity, new AABB(x + 3, y - 2, z + 3, x - 3, y + 3, z - 3))) {
-				if (entity instanceof LivingEntity _entity) {
+				if (entityiterator instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 10, 2, false, false));
 				}

@@ -33,7 +33,7 @@ public class SlideOnKeyPressedProcedure {
 						VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 						// Stores the current gravity so the delayed task can restore it. Entities
 						// without the attribute store 0.
-						_vars.SlideGravity = entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.GRAVITY) ? _livingEntity3.getAttribute(Attributes.GRAVITY).getValue() : 0;
+						_vars.SlideGravity = entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.GRAVITY) ? _livingEntity3.getAttribute(Attributes.GRAVITY).getBaseValue() : 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					// The gravity is cut to a third below the stored value, capped at 0.1. A
@@ -81,10 +81,9 @@ public class SlideOnKeyPressedProcedure {
 					});
 				}
 			} else {
-				// The air branch needs a non-solid block just below and a summed X+Z velocity
-				// above 0.2. Opposite-signed velocities can cancel out, so moving fast in a
-				// negative direction does not qualify.
-				if (!world.getBlockState(BlockPos.containing(x, y - 0.2, z)).canOcclude() && (entity.getDeltaMovement().x() + entity.getDeltaMovement().z()) > 0.2) {
+				// The air branch needs a non-solid block just below and a summed X+Z speed above
+				// 0.2, in whichever direction.
+				if (!world.getBlockState(BlockPos.containing(x, y - 0.2, z)).canOcclude() && (Math.abs(entity.getDeltaMovement().x()) + Math.abs(entity.getDeltaMovement().z())) > 0.2) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(VoidandfullModMobEffects.SLIDE_EFFECT, 8, 5, false, false));
 					// Each of the four wall probes looks 0.8 blocks out on one axis and pushes

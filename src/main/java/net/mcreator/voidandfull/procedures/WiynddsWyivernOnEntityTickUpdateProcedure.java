@@ -48,9 +48,8 @@ public class WiynddsWyivernOnEntityTickUpdateProcedure {
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("flytime", entity) - 1));
 			}
 		}
-		// Checked only for exactly -1000 after the changes above, so a value that steps past -1000
-		// is never reset to 400.
-		if (getEntityScore("flytime", entity) == -1000) {
+		// Once the changes above bring flytime to -1000 or below, it is reset to 400.
+		if (getEntityScore("flytime", entity) <= -1000) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();

@@ -21,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.ScoreHolder;
 import net.minecraft.world.scores.Scoreboard;
@@ -102,5 +103,13 @@ class PlayerHudAndKeysTest {
 			server.tick();
 		assertEquals(0.08, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
 		assertEquals(1, scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()), slideR).get());
+		// In the air, moving fast towards negative x slides as well.
+		player.setOnGround(false);
+		player.setShiftKeyDown(false);
+		player.setDeltaMovement(new Vec3(-0.5, 0, 0));
+		VoidandfullModKeyMappings.SLIDE.setDown(false);
+		VoidandfullModKeyMappings.SLIDE.setDown(true);
+		server.tick();
+		assertEquals(5, player.getEffect(VoidandfullModMobEffects.SLIDE_EFFECT).getAmplifier());
 	}
 }

@@ -32,6 +32,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.ScoreAccess;
+import net.minecraft.world.scores.ScoreHolder;
 import net.neoforged.fml.ModLoader;
 
 class MobHooksTest {
@@ -140,6 +142,17 @@ class MobHooksTest {
 		for (int i = 0; i < 3000 && wretch.getDeltaMovement().length() == 0; i++)
 			server.tick();
 		assertTrue(wretch.getDeltaMovement().length() > 0);
+	}
+
+	@Test
+	void wyivernFlytimeFallsOnTheGroundAndStartsAgainAt400() {
+		WiynddsWyivernEntity wyivern = spawn(VoidandfullModEntities.WIYNDDS_WYIVERN.get(), 0, 64, 0);
+		ScoreAccess flytime = level.getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(wyivern.getScoreboardName()), level.getScoreboard().getObjective("flytime"));
+		flytime.set(0);
+		wyivern.setOnGround(true);
+		for (int i = 0; i < 150; i++)
+			server.tick();
+		assertTrue(flytime.get() > 300 && flytime.get() < 400, "seven a tick from 0 steps past -1000, and is reset all the same");
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -182,6 +183,8 @@ class ItemsTest {
 		Scoreboard scoreboard = player.level().getScoreboard();
 		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()),
 				scoreboard.addObjective("WitherCultist", ObjectiveCriteria.DUMMY, Component.literal("WitherCultist"), ObjectiveCriteria.RenderType.INTEGER, true, null)).set(4);
+		// A held weapon's bonus is no part of the base that is boosted and restored.
+		player.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(new AttributeModifier(ResourceLocation.parse("voidandfull:test_weapon"), 2, AttributeModifier.Operation.ADD_VALUE));
 		use(VoidandfullModItems.ROSE_REAPER.get());
 		assertEquals(1.6, player.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue(), 1e-9);
 		assertTrue(player.hasEffect(MobEffects.INVISIBILITY));

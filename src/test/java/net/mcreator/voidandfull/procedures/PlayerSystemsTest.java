@@ -59,10 +59,13 @@ class PlayerSystemsTest {
 	@Test
 	void temperatureRisesOnFireAndInHeatFallsInColdAndIsClamped() {
 		tick(5);
-		assertEquals(0, vars().Temperature, "a warm biome alone is balanced by the drift back to 0");
+		assertEquals(0, vars().Temperature, "a warm biome below 0.9 adds no heat");
 		player.igniteForSeconds(1);
 		tick(5);
-		assertEquals(5, vars().Temperature);
+		assertEquals(0, vars().Temperature, "nor does fire there outrun the drift back to 0");
+		server.overworld().setBiome(new Biome(2, 0));
+		tick(5);
+		assertEquals(5, vars().Temperature, "in a hot biome it does");
 		player.clearFire();
 		server.overworld().setBiome(new Biome(-1, 0));
 		player.setTicksFrozen(140);
@@ -96,6 +99,11 @@ class PlayerSystemsTest {
 		player.startUsingItem(InteractionHand.MAIN_HAND);
 		tick(40);
 		assertEquals(20, vars().Thirst, "thirst above 20 is capped a tick later");
+		vars().Thirst = 1;
+		vars().thirst_tick = 0;
+		vars().Temperature = 150;
+		tick(10);
+		assertEquals(19, player.getHealth(), "in the heat the counter steps by two past 11, and still dries out");
 	}
 
 	@Test
