@@ -7,7 +7,7 @@ public class BeowaasStonePropertyValueProvider8Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Stage 8 covers the range 541 to 676. 676 is not included in stage 9.
+		// Stage 8 covers the range 541 to 676. 676 falls in stage 9 as well.
 		if (entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku > 540 && (entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) <= 676) {
 			return 1;
 		}

@@ -53,7 +53,7 @@ public class BloodLettingEffectStartedappliedProcedure {
 			{
 				// Drops amplifier minus 1 extra blood drops, so amplifier 3 gives 2 drops, each
 				// with a particle burst.
-				for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(VoidandfullModMobEffects.BLOOD_LETTING)
+				for (int index0 = 0; index0 < ((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(VoidandfullModMobEffects.BLOOD_LETTING)
 						? _livEnt15.getEffect(VoidandfullModMobEffects.BLOOD_LETTING).getAmplifier()
 						: 0)) - 1; index0++) {
 					if (world instanceof ServerLevel _level) {

@@ -11,7 +11,7 @@ public class FlashBombFlashProjectileHitsProcedure {
 		// The explosion is server-side only. Power 1 with the MOB interaction keeps this blast
 		// smaller than the flashier bomb's.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 1d, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 		// The five flash particles spread over 2 blocks on each axis, and a single bright flash
 		// sits at the centre.
 		if (world instanceof ServerLevel _level)

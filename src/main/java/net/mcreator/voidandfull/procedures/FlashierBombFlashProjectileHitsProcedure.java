@@ -12,7 +12,7 @@ public class FlashierBombFlashProjectileHitsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Power 3, against power 1 for the plain flash bomb.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 3d, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		// A fresh RandomSource each call gives 10 to 15 flash particles, spread 4 blocks per axis.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (VoidandfullModParticleTypes.FLASH_PARTICLE.get()), x, y, z, Mth.nextInt(RandomSource.create(), 10, 15), 4, 4, 4, 0.5);

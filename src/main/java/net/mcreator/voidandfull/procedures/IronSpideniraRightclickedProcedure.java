@@ -15,7 +15,7 @@ public class IronSpideniraRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.causeFoodExhaustion((float) 0.1);
+			_player.causeFoodExhaustion(0.1f);
 		// These buffs last only 6 to 10 ticks and hide their particles and icon, so they act as a
 		// short burst.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

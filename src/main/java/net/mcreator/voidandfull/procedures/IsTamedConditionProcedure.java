@@ -8,7 +8,7 @@ public class IsTamedConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-tamable entities always yield false.
-		if ((entity instanceof TamableAnimal _tamIsT2 && _tamIsT2.isTame())) {
+		if ((entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.isTame())) {
 			return true;
 		}
 		return false;

@@ -82,7 +82,7 @@ public class PlayerHydroUpdateProcedure {
 			// Reaching 11 means one dry-out hit per counter cycle, after which the counter restarts
 			// at 0.
 			if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).thirst_tick >= 11) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 					_vars.thirst_tick = 0;

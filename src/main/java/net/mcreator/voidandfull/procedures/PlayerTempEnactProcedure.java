@@ -19,9 +19,9 @@ public class PlayerTempEnactProcedure {
 		if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			// Only the extremes hurt: freeze below -170, fire above 175.
 			if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature < -170) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
 			} else if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES)).Temperature > 175) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 1);
 			}
 		}
 		// Moves Temperature one step toward 0; exactly 0 is left alone.

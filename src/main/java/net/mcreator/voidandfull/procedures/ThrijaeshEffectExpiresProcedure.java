@@ -12,7 +12,7 @@ public class ThrijaeshEffectExpiresProcedure {
 		if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) > 300) {
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
-				_vars.ThridhjaVoku = (double) Math.round((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) * 0.96);
+				_vars.ThridhjaVoku = Math.round((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) * 0.96);
 				_vars.syncPlayerVariables(entity);
 			}
 		}

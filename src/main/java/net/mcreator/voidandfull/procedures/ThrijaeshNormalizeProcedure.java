@@ -32,7 +32,7 @@ public class ThrijaeshNormalizeProcedure {
 			if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) > 33) {
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
-					_vars.ThridhjaVoku = (double) Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 0.96));
+					_vars.ThridhjaVoku = Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 0.96));
 					_vars.syncPlayerVariables(entity);
 				}
 			}
@@ -52,7 +52,7 @@ public class ThrijaeshNormalizeProcedure {
 				{
 					VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 					// The stronger 0.94 exponent, e.g. 100 becomes 76.
-					_vars.ThridhjaVoku = (double) Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 0.94));
+					_vars.ThridhjaVoku = Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 0.94));
 					_vars.syncPlayerVariables(entity);
 				}
 			}

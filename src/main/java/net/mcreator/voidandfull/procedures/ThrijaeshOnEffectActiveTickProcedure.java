@@ -16,7 +16,7 @@ public class ThrijaeshOnEffectActiveTickProcedure {
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				// Adds affinity^0.9, e.g. affinity 2 adds about 1.87, rounded with the total; no
 				// affinity adds nothing.
-				_vars.ThridhjaVoku = (double) Math.round((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) + Math.pow((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(VoidandfullModAttributes.SPIRITUAL_AFFINITY))
+				_vars.ThridhjaVoku = Math.round((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku) + Math.pow((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(VoidandfullModAttributes.SPIRITUAL_AFFINITY))
 						? _livingEntity0.getAttribute(VoidandfullModAttributes.SPIRITUAL_AFFINITY).getValue()
 						: 0, 0.90));
 				_vars.syncPlayerVariables(entity);
@@ -25,14 +25,14 @@ public class ThrijaeshOnEffectActiveTickProcedure {
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				// Power 1.01 plus 1 makes growth compound slightly, e.g. 100 becomes 106.
-				_vars.ThridhjaVoku = (double) Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 1.01) + 1);
+				_vars.ThridhjaVoku = Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 1.01) + 1);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).TickCountTen) == 6) {
 			{
 				VoidandfullModVariables.PlayerVariables _vars = entity.getData(VoidandfullModVariables.PLAYER_VARIABLES);
 				// Power 1.02 grows faster, e.g. 100 becomes 111.
-				_vars.ThridhjaVoku = (double) Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 1.02) + 1);
+				_vars.ThridhjaVoku = Math.round(Math.pow((entity.getData(VoidandfullModVariables.PLAYER_VARIABLES).ThridhjaVoku), 1.02) + 1);
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -27,7 +27,7 @@ public class WiynddsWyivernOnEntityTickUpdateProcedure {
 			if (_so == null)
 				_so = _sc.addObjective("flytime", ObjectiveCriteria.DUMMY, Component.literal("flytime"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// Every tick flytime first drops by 2 before the other changes below.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("flytime", entity) - 2));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("flytime", entity) - 2);
 		}
 		// On about 1 tick in 140 the idle score is set to 2 and flytime drops by 1 more.
 		if (Mth.nextInt(RandomSource.create(), 1, 140) == 1) {
@@ -45,7 +45,7 @@ public class WiynddsWyivernOnEntityTickUpdateProcedure {
 				Objective _so = _sc.getObjective("flytime");
 				if (_so == null)
 					_so = _sc.addObjective("flytime", ObjectiveCriteria.DUMMY, Component.literal("flytime"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("flytime", entity) - 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("flytime", entity) - 1);
 			}
 		}
 		// Once the changes above bring flytime to -1000 or below, it is reset to 400.
@@ -68,7 +68,7 @@ public class WiynddsWyivernOnEntityTickUpdateProcedure {
 				Objective _so = _sc.getObjective("flytime");
 				if (_so == null)
 					_so = _sc.addObjective("flytime", ObjectiveCriteria.DUMMY, Component.literal("flytime"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("flytime", entity) - 5));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("flytime", entity) - 5);
 			}
 		} else {
 			{
@@ -77,7 +77,7 @@ public class WiynddsWyivernOnEntityTickUpdateProcedure {
 				Objective _so = _sc.getObjective("flytime");
 				if (_so == null)
 					_so = _sc.addObjective("flytime", ObjectiveCriteria.DUMMY, Component.literal("flytime"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("flytime", entity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("flytime", entity) + 1);
 			}
 		}
 		// While Attack Marker is active, Attacking Mark is refreshed each tick for 60 ticks at
