@@ -64,7 +64,7 @@ public class WaivuulRenderer extends MobRenderer<WaivuulEntity, LivingEntityRend
 			this.animateWalk(waivuul1Animation.waivuulwalk, state.walkAnimationPos, state.walkAnimationSpeed, 2.0f, 1.5f);
 			// Reads the entity from setEntity; calling this before any extractRenderState would
 			// dereference null.
-			this.animate(((WaivuulEntity) entity).animationState1, WaivuulAnimation.waivuulidle, state.ageInTicks, 4f);
+			this.animate(entity.animationState1, WaivuulAnimation.waivuulidle, state.ageInTicks, 4f);
 			super.setupAnim(state);
 		}
 	}

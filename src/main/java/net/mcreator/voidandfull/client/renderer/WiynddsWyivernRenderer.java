@@ -48,7 +48,7 @@ public class WiynddsWyivernRenderer extends MobRenderer<WiynddsWyivernEntity, Li
 	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
 		// Scales all three axes by the last extracted entity's age scale; this depends on
 		// extractRenderState having run first.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	/**
@@ -68,8 +68,8 @@ public class WiynddsWyivernRenderer extends MobRenderer<WiynddsWyivernEntity, Li
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets the pose so each frame's animations apply from rest rather than accumulating.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(((WiynddsWyivernEntity) entity).animationState0, WiynddsWyivernAnimation.flap, state.ageInTicks, 3f);
-			this.animate(((WiynddsWyivernEntity) entity).animationState1, wiynwyiv2Animation.roar, state.ageInTicks, 2f);
+			this.animate(entity.animationState0, WiynddsWyivernAnimation.flap, state.ageInTicks, 3f);
+			this.animate(entity.animationState1, wiynwyiv2Animation.roar, state.ageInTicks, 2f);
 			// Walk plays only when the procedure approves the entity's level and position;
 			// otherwise the legs stay in the flap or roar pose.
 			if (WiynddsWyivernWalkPlyCondProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ()))
