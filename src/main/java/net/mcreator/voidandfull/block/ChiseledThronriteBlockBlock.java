@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Metal block that tints beacon beams and is slightly slippery.
+ * Metal block that tints beacon beams and is slightly less slippery than most blocks.
  */
 public class ChiseledThronriteBlockBlock extends Block {
 	public ChiseledThronriteBlockBlock(BlockBehaviour.Properties properties) {
-		// A friction of 0.55 is below the default 0.6, so entities slide a little more.
+		// A friction of 0.55 is below the default 0.6, so entities slide a little less.
 		super(properties.sound(SoundType.METAL).strength(8f, 10f).requiresCorrectToolForDrops().friction(0.55f));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.voidandfull.block;
 
 import net.mcreator.voidandfull.init.VoidandfullModBlocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,7 +32,7 @@ public class EnscloudenedTuffBlock extends Block {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		// With a null world or pos, as in item rendering, the fixed colour is returned instead of
 		// a biome lookup.
-		event.register((bs, world, pos, index) -> world != null && pos != null ? ((Biome) Minecraft.getInstance().level.getBiome(pos).value()).getFogColor() : 12638463,
+		event.register((bs, world, pos, index) -> world != null && pos != null ? Minecraft.getInstance().level.getBiome(pos).value().getFogColor() : 12638463,
 				VoidandfullModBlocks.ENSCLOUDENED_TUFF.get());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Wooden plank block that can burn and is a little grippy.
+ * Wooden plank block that can burn and is a little slippery.
  */
 public class HugstPlankBlock extends Block {
 	public HugstPlankBlock(BlockBehaviour.Properties properties) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Stone block that needs the proper tool and is slightly slippery.
+ * Stone block that needs the proper tool and grips slightly more than most blocks.
  */
 public class PierreSombreBlock extends Block {
 	public PierreSombreBlock(BlockBehaviour.Properties properties) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Polished tuff that is slick and speeds up walking and jumping.
+ * Polished tuff that grips slightly more and speeds up walking and jumping.
  */
 public class SmoothedTuffBlock extends Block {
 	public SmoothedTuffBlock(BlockBehaviour.Properties properties) {

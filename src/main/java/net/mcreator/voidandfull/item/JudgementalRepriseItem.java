@@ -58,7 +58,7 @@ public class JudgementalRepriseItem extends Item {
 
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Runs before the base release handling, which mirrors the order used on completion.
+		// Runs before the base release handling, the reverse of the order used on completion.
 		JudgementalReprisePlayerFinishesUsingItemProcedure.execute(world, entity, itemstack);
 		return super.releaseUsing(itemstack, world, entity, time);
 	}
