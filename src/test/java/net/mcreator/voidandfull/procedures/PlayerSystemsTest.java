@@ -89,8 +89,7 @@ class PlayerSystemsTest {
 		assertEquals(19, vars().Thirst);
 		assertEquals(1, vars().thirst_tick, "the tick counter restarts at 2 less rehydrability");
 		vars().Thirst = 10;
-		ItemStack meat = new ItemStack(VoidandfullModItems.JUUM_MEAT.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, meat);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VoidandfullModItems.JUUM_MEAT.get()));
 		player.startUsingItem(InteractionHand.MAIN_HAND);
 		tick(40);
 		assertEquals(11, vars().Thirst);
